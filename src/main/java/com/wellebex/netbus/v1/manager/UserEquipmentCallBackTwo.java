@@ -1,0 +1,29 @@
+package com.wellebex.netbus.v1.manager;
+
+import com.wellebex.net.factory.base.DataSecurityFactory;
+import com.wellebex.net.listener.IHttpResponseListener;
+import com.wellebex.net.param.RequestEntity;
+import com.wellebex.net.param.ResponseEntity;
+
+/**
+ * 同步调用实现回调类
+ */
+class UserEquipmentCallBackTwo implements WellebexUserManager.SynchronizeInterfaceCallBack { // 临时用户登录
+
+	private UserEquipmentListener parent;
+	
+	/**
+	 * The listener is only stored; callBack does not use it.
+	 */
+	UserEquipmentCallBackTwo(UserEquipmentListener listener) {
+		parent = listener;
+	}
+	
+	@Override
+	public void callBack(RequestEntity request, ResponseEntity response, IHttpResponseListener listener, DataSecurityFactory factory) {
+		
+		// 临时用户登录流程
+		IHttpManager.getInstance().getWrapperManager().doRequestVisitorLogin(request, factory);
+	}
+
+}

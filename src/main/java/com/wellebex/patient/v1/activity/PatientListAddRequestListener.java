@@ -1,0 +1,25 @@
+package com.wellebex.patient.v1.activity;
+
+import com.wellebex.net.listener.IHttpRequestListener;
+
+import java.util.List;
+
+class PatientListAddRequestListener implements IHttpRequestListener<Boolean>{
+
+    PatientListAddClickListener outer;
+
+    PatientListAddRequestListener(PatientListAddClickListener outer){
+        this.outer = outer;
+    }
+
+    @Override
+    public void onSuccess(Boolean result, List<Boolean> resultlist, String response) {
+
+    }
+
+    @Override
+    public void onFail(String errorNo, String errorMsg) {
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.wellebex.patient.v1.dialog;
+
+import com.ali.fixHelper;
+import com.wellebex.ui.wheel.AbstractWheel;
+import com.wellebex.ui.wheel.OnWheelClickedListener;
+
+class PatientDateDialog$3 implements OnWheelClickedListener{
+	/**
+	 * Back reference to the owning dialog.
+	 */
+	PatientDateDialog dialog;
+
+	static {
+		fixHelper.fixfunc(new int[]{4372, 4373});
+	}
+	
+	PatientDateDialog$3(PatientDateDialog dialog) { 
+		this.dialog = dialog;
+	}
+	/**
+	 * Clicks on the wheel item are ignored.
+	 */
+	@Override
+	public void onItemClicked(AbstractWheel wheel, int itemIndex) {
+	}
+}

@@ -1,0 +1,1 @@
+package com.wellebex.selfpay.v1.activity;
