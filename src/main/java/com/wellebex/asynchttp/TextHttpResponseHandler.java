@@ -1,5 +1,6 @@
 package com.wellebex.asynchttp;
 
+import android.util.Base64;
 import android.util.Log;
 
 import com.ali.fixHelper;

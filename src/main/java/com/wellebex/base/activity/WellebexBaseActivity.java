@@ -1,5 +1,7 @@
 package com.wellebex.base.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -180,5 +182,76 @@ public abstract class WellebexBaseActivity extends BaseActivity {
     protected native ImageView getErrorImageView();
 
     protected native TextView getEmptyTextView();
+
+    public void showProgressDialog(String msg) {
+        showProgressDialog(this, msg);
+    }
+
+    public void dismissProgressDialog() {
+        cancelProgressDialog();
+    }
+
+    /**
+     * 打开 tClass 页面，bundle 作为参数；isFinish 为 true 时关闭当前页面
+     */
+    public void switchActivity(Class<?> tClass, Bundle bundle, boolean isFinish) {
+        Intent intent = new Intent(this, tClass);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+        if (isFinish) {
+            finish();
+        }
+    }
+
+    /**
+     * 以网页页面 tClass 打开 url（参数键 "url"）
+     */
+    public void switchActivityForWeb(Class<?> tClass, Bundle bundle, String url) {
+        switchActivityForWeb(tClass, bundle, url, null);
+    }
+
+    public void switchActivityForWeb(Class<?> tClass, Bundle bundle, String url, String linkType) {
+        Bundle params = bundle != null ? bundle : new Bundle();
+        params.putString("url", url);
+        if (linkType != null) {
+            params.putString("linkType", linkType);
+        }
+        switchActivity(tClass, params, false);
+    }
+
+    /**
+     * 在系统浏览器中打开 url
+     */
+    public void switchActivityForWeb(String url, Bundle bundle) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
+    /**
+     * 按功能编码（应用内页面的 action）打开页面
+     */
+    public void switchActivityForLeftFragment(String appCode, Bundle bundle) {
+        switchActivityForLeftFragment(appCode, bundle, null);
+    }
+
+    /**
+     * 按功能编码打开页面，link 作为参数（键 "link"）
+     */
+    public void switchActivityForLeftFragment(String appCode, Bundle bundle, String link) {
+        Intent intent = new Intent(appCode);
+        intent.setPackage(getPackageName());
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        if (link != null) {
+            intent.putExtra("link", link);
+        }
+        startActivity(intent);
+    }
 
 }

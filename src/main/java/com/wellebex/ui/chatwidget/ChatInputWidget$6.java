@@ -3,7 +3,7 @@ package com.wellebex.ui.chatwidget;
 import android.view.View;
 
 import com.ali.fixHelper;
-import com.wellebex.ui.chatwidget.listener.OnClickEffectiveListener;
+import com.wellebex.core.listener.OnClickEffectiveListener;
 
 /**
  * Click handler bound to one widget; it handles clicks through onClickEffective rather than

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
-import com.wellebex.ui.chatwidget.listener.OnItemClickEffectiveListener;
+import com.wellebex.core.listener.OnItemClickEffectiveListener;
 
 /**
  * Item click handler for one page of grid items; the page index is fixed when the handler is

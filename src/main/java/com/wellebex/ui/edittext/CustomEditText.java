@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.view.animation.CycleInterpolator;
+import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
 
 import com.ali.fixHelper;
@@ -62,6 +64,17 @@ public class CustomEditText extends EditText {
             BeforeTextChagedListener beforeTextChangedListener);
 
     private native void handleClearButton();
+
+    /**
+     * Shows msg as the field's error and shakes the field sideways.
+     */
+    public void setShakeError(String msg) {
+        setError(msg);
+        TranslateAnimation shake = new TranslateAnimation(0, 10, 0, 0);
+        shake.setDuration(500);
+        shake.setInterpolator(new CycleInterpolator(5));
+        startAnimation(shake);
+    }
 
     /**
      * Requires API 21 or later, since it uses Lollipop-only calls.

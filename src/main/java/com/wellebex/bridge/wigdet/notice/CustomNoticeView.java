@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.wellebex.netbus.v1.core.NetBus;
+import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.ui.textview.CustomTextView;
 
 /**
@@ -70,5 +72,47 @@ public class CustomNoticeView extends LinearLayout {
 	 * @param bottom
 	 */
 	public native void setContainerPadding(int left, int top, int right, int bottom);
+
+	/**
+	 * 只显示一段提示文字（不带标题）
+	 */
+	public void setNoticeText(String text) {
+		noticeTvTitle.setVisibility(View.GONE);
+		noticeTvContent.setText(text);
+		setVisibility(View.VISIBLE);
+	}
+
+	/**
+	 * 提示图标，显示在标题左侧
+	 */
+	public void setNoticeIcon(int resId) {
+		noticeTvTitle.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+		noticeTvTitle.setVisibility(View.VISIBLE);
+	}
+
+	/**
+	 * 以圆点开头的提示文字
+	 */
+	public void setNoticeInfoWithDot(String info) {
+		setNoticeText("\u2022 " + info);
+	}
+
+	/**
+	 * 没有数据时的提示文字
+	 */
+	public void setEmptyNoticeInfo(String info) {
+		setNoticeText(info);
+	}
+
+	/**
+	 * 登记用户登录状态的监听，页面销毁时用 removeUserStatusReceiver 注销
+	 */
+	public void addUserStatusReceiver(IUserStatusListener listener) {
+		NetBus.getInstance().addUserStatusListener(listener);
+	}
+
+	public void removeUserStatusReceiver(IUserStatusListener listener) {
+		NetBus.getInstance().removeUserStatusListener(listener);
+	}
 
 }

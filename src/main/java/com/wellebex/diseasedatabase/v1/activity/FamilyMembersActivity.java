@@ -22,7 +22,7 @@ import com.wellebex.diseasedatabase.v1.entity.NarrateSicknessIndexParams;
 import com.wellebex.diseasedatabase.v1.request.FamilyRelationListReq;
 import com.wellebex.diseasedatabase.v1.request.FamilyRelationListRequest;
 import com.wellebex.diseasedatabase.v1.util.DiseaseDatabaseUtil;
-import com.wellebex.diseasedatabase.v1.viewholder.FamilyMembersViewHolder;
+import com.wellebex.diseasedatabase.v1.viewholder.FamilyRelationViewHolder;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.net.request.INetRequest;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
@@ -100,7 +100,7 @@ public class FamilyMembersActivity extends WellebexBaseActivity implements
 					@Override
 					public ViewHolderBase<FamilyRelationRes> createViewHolder(
 							int position) {
-						return new FamilyMembersViewHolder();
+						return new FamilyRelationViewHolder();
 					}
 				});
 

@@ -26,7 +26,7 @@ import com.wellebex.diseasedatabase.v1.request.AllSicknessListReq;
 import com.wellebex.diseasedatabase.v1.request.AllSicknessListRequest;
 import com.wellebex.diseasedatabase.v1.request.CommonSicknessListReq;
 import com.wellebex.diseasedatabase.v1.request.CommonSicknessListRequest;
-import com.wellebex.diseasedatabase.v1.viewholder.SicknessSelectedViewHolder;
+import com.wellebex.diseasedatabase.v1.viewholder.FamilySelecteSicknessViewHolder;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.net.request.INetRequestSession;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
@@ -150,6 +150,17 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 
 	}
 
+	// 设置标题栏：标题，以及可选的右侧按钮文字
+	private void setToolBar(Toolbar toolBar, int titleId, int menuTitleId,
+			boolean showMenu) {
+		this.setToolBar(toolBar);
+		this.setTitle(titleId);
+		if (showMenu) {
+			toolBar.getMenu().add(menuTitleId)
+					.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+		}
+	}
+
 	private void initDatas() {
 
 		CrashApplication.getInstance().addLoginObservers(
@@ -188,7 +199,7 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 						@Override
 						public ViewHolderBase<CommonSicknessRes> createViewHolder(
 								int position) {
-							return new SicknessSelectedViewHolder();
+							return new FamilySelecteSicknessViewHolder();
 						}
 					});
 		}

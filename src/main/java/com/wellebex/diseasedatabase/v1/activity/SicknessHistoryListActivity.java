@@ -18,6 +18,7 @@ import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.diseasedatabase.R;
 import com.wellebex.diseasedatabase.v1.entity.db.NarrateSicknessShowResultDB;
 import com.wellebex.diseasedatabase.v1.listener.IHistoryOperationListener;
+import com.wellebex.diseasedatabase.v1.util.DiseaseDatabaseUtil;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.request.DiseaseDatabaseRequestManager;
@@ -176,6 +177,19 @@ public class SicknessHistoryListActivity extends WellebexBaseActivity implements
 	@Override
 	public void editHistory(NarrateSicknessShowResultDB history) {
 		turnToNext(history.getLocalId());
+	}
+
+	@Override
+	public void deleteClick(int localId) {
+		NarrateSicknessShowResultDB history = DiseaseDatabaseUtil.getDiseaseForId(localId);
+		if (history != null) {
+			deleteHistory(history);
+		}
+	}
+
+	@Override
+	public void editClick(int page, int localId) {
+		turnToNext(localId);
 	}
 
 	@Override

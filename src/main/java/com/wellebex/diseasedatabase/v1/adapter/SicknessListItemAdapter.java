@@ -11,6 +11,8 @@ import com.ali.fixHelper;
 import com.wellebex.netbus.v1.response.diseasedatabase.CommonSicknessRes;
 import com.wellebex.ui.pinnedheaderlistview.SectionedBaseAdapter;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +37,14 @@ public class SicknessListItemAdapter extends SectionedBaseAdapter implements Sec
      * Section titles kept as one string, one character per section.
      */
     private String mSections;
+    /**
+     * Groups set by the selection page, keyed by sickness type name.
+     */
+    public Map<String, List<CommonSicknessRes>> map;
+    /**
+     * 病历ID，即所选就诊人的ID
+     */
+    private Long narrateId;
 
     static {
         // Runs when the class loads, so the methods are registered before the adapter is used.
@@ -47,6 +57,36 @@ public class SicknessListItemAdapter extends SectionedBaseAdapter implements Sec
      * @param sicknessList 病症列表
      */
     public SicknessListItemAdapter(Context context, Map<String, List<CommonSicknessRes>> sicknessList) {
+    }
+
+    public SicknessListItemAdapter(Context context) {
+        this(context, null);
+    }
+
+    public void setPatId(Long patId) {
+        this.narrateId = patId;
+    }
+
+    public Long getNarrateId() {
+        return narrateId;
+    }
+
+    /**
+     * 已选中（able）的疾病，排好序
+     */
+    public List<CommonSicknessRes> getAbleStateSicknessList() {
+        List<CommonSicknessRes> ableList = new ArrayList<CommonSicknessRes>();
+        if (map != null) {
+            for (List<CommonSicknessRes> group : map.values()) {
+                for (CommonSicknessRes sickness : group) {
+                    if (sickness.isAble()) {
+                        ableList.add(sickness);
+                    }
+                }
+            }
+        }
+        Collections.sort(ableList);
+        return ableList;
     }
 
     /**

@@ -1,9 +1,15 @@
 package com.wellebex.diseasedatabase.v1.util;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.wellebex.core.app.Ioc;
 import com.wellebex.core.db.sqlite.Selector;
 import com.wellebex.core.db.sqlite.WhereBuilder;
 import com.wellebex.core.util.Handler_Verify;
+import com.wellebex.diseasedatabase.v1.activity.FamilySicknessSelectListActivity;
+import com.wellebex.diseasedatabase.v1.constant.DiseaseDatabaseConstant;
+import com.wellebex.diseasedatabase.v1.entity.NarrateSicknessIndexParams;
 import com.wellebex.diseasedatabase.v1.entity.db.NarrateSicknessShowResultDB;
 import com.wellebex.netbus.v1.response.diseasedatabase.NarrateSicknessShowRes;
 
@@ -15,6 +21,22 @@ import java.util.List;
  * swallowed, so callers cannot tell a failed write from a successful one.
  */
 public class DiseaseDatabaseUtil {
+
+	private static DiseaseDatabaseUtil instance;
+
+	public static DiseaseDatabaseUtil getInstance(){
+		if(instance == null){
+			instance = new DiseaseDatabaseUtil();
+		}
+		return instance;
+	}
+
+	/** 带着录病历参数进入录病历页面 **/
+	public void jumpNarrateSicknessIndex(NarrateSicknessIndexParams params, Activity activity, Intent intent){
+		intent.setClass(activity, FamilySicknessSelectListActivity.class);
+		intent.putExtra(DiseaseDatabaseConstant.INDEXPARAMS, params);
+		activity.startActivity(intent);
+	}
 
 	/** 保存患病记录列表到本地 **/
 	public static void saveSicknessMessageToLocal(List<NarrateSicknessShowRes> allSicknessList){

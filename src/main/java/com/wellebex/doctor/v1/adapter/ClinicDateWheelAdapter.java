@@ -24,6 +24,7 @@ public class ClinicDateWheelAdapter extends MultiWheelBaseAdapter<HosClinicDateE
 	private LayoutInflater inflater;
 
 	public ClinicDateWheelAdapter(Context context){
+		super(context);
 		inflater = LayoutInflater.from(context);
 	}
 
@@ -38,7 +39,7 @@ public class ClinicDateWheelAdapter extends MultiWheelBaseAdapter<HosClinicDateE
 	}
 
 	@Override
-	public void onChanged(AbstractWheel wheel, int oldValue, int newValue,
+	public void onChanged(AbstractWheel wheel, int oldValue, int newValue, int index,
 			List<MultiWheelBaseAdapter<HosClinicDateEntity>> datas,
 			LinearLayout llItemParent) {
 		//不需要处理

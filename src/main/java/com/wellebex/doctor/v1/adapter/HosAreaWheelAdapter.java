@@ -24,6 +24,7 @@ public class HosAreaWheelAdapter extends MultiWheelBaseAdapter<HosAreaListRes>{
 	private LayoutInflater inflater;
 	
 	public HosAreaWheelAdapter(Context context) {
+		super(context);
 		inflater = LayoutInflater.from(context);
 	}
 
@@ -38,7 +39,7 @@ public class HosAreaWheelAdapter extends MultiWheelBaseAdapter<HosAreaListRes>{
 	}
 
 	@Override
-	public void onChanged(AbstractWheel wheel, int oldValue, int newValue,
+	public void onChanged(AbstractWheel wheel, int oldValue, int newValue, int index,
 			List<MultiWheelBaseAdapter<HosAreaListRes>> datas,
 			LinearLayout llItemParent) {
 		//不需要处理

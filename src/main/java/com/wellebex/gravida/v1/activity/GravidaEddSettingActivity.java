@@ -9,9 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ali.fixHelper;
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.gravida.v1.listener.IGravidaEddSelectListener;
+import com.wellebex.netbus.v1.core.NetBus;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.request.GravidaRequestManager;
 import com.wellebex.ui.jazzyviewpager.JazzyViewPager;
@@ -101,7 +103,7 @@ public class GravidaEddSettingActivity extends WellebexBaseActivity implements I
      */
     @Override
     protected void onDestroy() {
-        WellebexGravidaApplication.getInstance().removeGravidaUserStatusListener(this);
+        NetBus.getInstance().removeUserStatusListener(this);
         super.onDestroy();
     }
 
@@ -116,8 +118,8 @@ public class GravidaEddSettingActivity extends WellebexBaseActivity implements I
     @Override
     protected void initLayout() {
         // Registers for login and logout events here. The matching removal is in onDestroy.
-        WellebexGravidaApplication.getInstance().setGravidaUserStatusListener(this);
-        setToolbarTitle(R.string.gravida_earl_edd_setting);
+        NetBus.getInstance().registerUserStatusListener(this);
+        setTitle(R.string.gravida_earl_edd_setting);
         // Intent extras are read before getInitData and the pager setup, so both can use them.
         hasSetExpectDate = this.getIntent().getBooleanExtra("hasSetExpectDate", false);
         strEDD = this.getIntent().getStringExtra("strEDD");

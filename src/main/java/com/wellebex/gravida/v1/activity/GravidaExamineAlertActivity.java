@@ -8,12 +8,17 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.view.CustomSpinnper;
+import com.wellebex.bridge.contants.Constants;
 import com.wellebex.core.listener.OnClickEffectiveListener;
+import com.wellebex.core.util.StringUtils;
+import com.wellebex.core.util.ToastUtils;
 import com.wellebex.gravida.v1.entity.db.GravidaWeekDB;
 import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.v1.core.NetBus;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.request.GravidaRequestManager;
 import com.wellebex.netbus.v1.response.gravida.GravidaInfoRes;
@@ -109,7 +114,7 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
 
     @Override
     protected void onDestroy() {
-        WellebexGravidaApplication.getInstance().removeGravidaUserStatusListener(this);
+        NetBus.getInstance().removeUserStatusListener(this);
         super.onDestroy();
     }
 
@@ -123,8 +128,8 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
      */
     @Override
     protected void initLayout() {
-        WellebexGravidaApplication.getInstance().setGravidaUserStatusListener(this);
-        setToolbarTitle(R.string.gravida_exam_alert);
+        NetBus.getInstance().registerUserStatusListener(this);
+        setTitle(R.string.gravida_exam_alert);
 
         gravidaLlExamDate.setOnClickListener(btnClickListener);
 
@@ -139,7 +144,7 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
         @Override
         public void onClickEffective(View v) {
             switch (v.getId()) {
-                case R.id.gravida_ll_exam_date:
+                case R.id.gravidaLlExamDate:
                     // 设置预产期
                     Intent intent = new Intent(GravidaExamineAlertActivity.this, GravidaAlertSettingActivity.class);
                     intent.putExtra("strExpectDate", strExpectDate);

@@ -3,7 +3,9 @@ package com.wellebex.gravida.v1.activity;
 import android.content.Context;
 
 import com.ali.fixHelper;
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
+import com.wellebex.core.util.ToastUtils;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.request.GravidaRequestManager;
 import com.wellebex.netbus.v1.response.gravida.GravidaSetRes;
@@ -37,12 +39,12 @@ public class GravidaJudgeActivity extends WellebexBaseActivity {
         GravidaRequestManager.getIsSetEDD(setReq, new IHttpRequestListener<GravidaSetRes>() {
             @Override
             public void onSuccess(GravidaSetRes response, List<GravidaSetRes> resList, String tag) {
-                hideProgressBar();
+                endProgress();
             }
 
             @Override
             public void onFail(String errorCode, String message) {
-                hideProgressBar();
+                endProgress();
                 ToastUtils.ToastMessage(GravidaJudgeActivity.this, message);
             }
         });

@@ -8,12 +8,15 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 
 import com.ali.fixHelper;
+import com.wellebex.R;
+import com.wellebex.article.v1.activity.ModuleAdvertActivity;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.core.listener.OnClickEffectiveListener;
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
+import com.wellebex.core.util.ToastUtils;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.request.GravidaRequestManager;
 import com.wellebex.netbus.v1.response.gravida.GravidaHomeRes;
@@ -73,10 +76,10 @@ public class GravidaMainActivity extends WellebexBaseActivity {
 
                     // HREnventActivity is the default target. Only id 1 switches to
                     // GravidaDetailsActivity.
-                    Intent intent = new Intent(GravidaMainActivity.this, HREnventActivity.class);
+                    Intent intent = new Intent(GravidaMainActivity.this, ModuleAdvertActivity.class);
                     switch (res.getResId()) {
                         case 1://孕妇示例
-                            intent.setClass(GravidaMainActivity.this, GravidaDetailsActivity.class);
+                            intent.setClass(GravidaMainActivity.this, ModuleAdvertActivity.class);
                             intent.putExtra(HReString.HR_URL, GravidaRequestManager.GravidaURLManager.DETAILS_PATH.getUrl());
                             intent.putExtra(HReString.HR_TITLE, "孕妇示例");
                             break;
@@ -154,6 +157,17 @@ public class GravidaMainActivity extends WellebexBaseActivity {
             }
         });
     }
+    /**
+     * 无应答内容时提示并返回true
+     */
+    private boolean checkToast(Object response) {
+        if (response == null) {
+            ToastUtils.ToastMessage(this, getString(R.string.gravida_no_data));
+            return true;
+        }
+        return false;
+    }
+
     /**
      * 获取医院是否设置pn111
      */

@@ -4,9 +4,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.wellebex.R;
+import com.wellebex.article.v1.activity.ModuleAdvertActivity;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.core.listener.OnClickEffectiveListener;
+import com.wellebex.core.util.ToastUtils;
 import com.wellebex.main.v1.entity.db.NaviItemDB;
+import com.wellebex.netbus.v1.core.NetBus;
 
 import java.util.ArrayList;
 
@@ -51,9 +55,9 @@ public class NaviItemOnClickListener extends OnClickEffectiveListener {
 		bundle.putString("appCode", appCode);
 
 		// 未登录时点击登录入口
-		if (!SharePreferenceManager.isLogin(context)
+		if (!NetBus.getInstance().isUserLogin()
 				&& NaviItemDB.NAV_TO_LOGIN.equals(appCode)) {
-			context.switchActivityForWeb(WebFragmentActivity.class, bundle,
+			context.switchActivityForWeb(ModuleAdvertActivity.class, bundle,
 					link);
 			return;
 		}
@@ -72,10 +76,10 @@ public class NaviItemOnClickListener extends OnClickEffectiveListener {
 			} else {
 				//判断是否是登录入口
 				if (NaviItemDB.NAV_TO_LOGIN.equals(appCode)) {
-					context.switchActivityForWeb(WebFragmentActivity.class, bundle,
+					context.switchActivityForWeb(ModuleAdvertActivity.class, bundle,
 							link);
 				} else {
-					context.switchActivityForWeb(WebFragmentActivity.class, bundle,
+					context.switchActivityForWeb(ModuleAdvertActivity.class, bundle,
 							link, linkType);
 				}
 			}

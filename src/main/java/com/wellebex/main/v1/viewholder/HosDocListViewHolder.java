@@ -1,5 +1,6 @@
 package com.wellebex.main.v1.viewholder;
 
+import com.wellebex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;

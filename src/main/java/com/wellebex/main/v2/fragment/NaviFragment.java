@@ -1,5 +1,6 @@
 package com.wellebex.main.v2.fragment;
 
+import com.wellebex.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -1,5 +1,6 @@
 package com.wellebex.menu.v1.activity;
 
+import com.wellebex.R;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;

@@ -92,8 +92,6 @@ public class WellebexSessionManager extends SessionManager {
 			// 提示变为original可提示调试人员
 			IProjectContext.showToast(IProjectContext.currentContext, message);
 		}
-		
-		IProjectContext.showToast(IProjectContext.currentContext, message);
 	}
 
 	/**

@@ -19,6 +19,7 @@ import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.core.listener.OnClickEffectiveListener;
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
 import com.wellebex.core.util.DateUtils;
+import com.wellebex.core.util.ToastUtils;
 import com.wellebex.net.NetControler;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.contants.AppConsts;
@@ -34,7 +35,7 @@ import com.wellebex.office.R;
 import com.wellebex.office.v1.activity.SchedulePlanActivity;
 import com.wellebex.office.v1.entity.HosClinicDateEntity;
 import com.wellebex.office.v1.entity.ScheduleTypeEntity;
-import com.wellebex.office.v1.viewholder.DoctorClinicInfoViewHolder;
+import com.wellebex.office.v1.viewholder.DeptDocListViewHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -220,7 +221,7 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 			// Labels are formatted as "MM-dd", for example a clinic date on 3 May shows as
 			// "05-03"; position i matches clinicDateList index i, which the date listener relies
 			// on.
-			deptNameArr[i] = DateUtils.formatDateToString(clinicDateList.get(i).getClinicDate(), "MM-dd");
+			deptNameArr[i] = DateUtils.formatDateToString(clinicDateList.get(i).getValue(), "MM-dd");
 		}
 
 		CustomSpinnperAdapter dateAdapter = new CustomSpinnperAdapter(getActivity(), Arrays.asList(deptNameArr));
@@ -326,7 +327,7 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 				int position, long id) {
 			// A null schTypeList or a position past its end is ignored instead of throwing.
 			if(null != viewAdapter.getSelectedItem() && null != outer.schTypeList && outer.schTypeList.size() > position){
-				int selectedSchType = Integer.parseInt(outer.schTypeList.get(position).getSchTypeId());
+				int selectedSchType = outer.schTypeList.get(position).getValue();
 				// Position 0 stands for "no filter" and maps to null. Integer values are compared
 				// with != here, so two equal values above the small cached range can still count
 				// as different and reload.
@@ -376,7 +377,7 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 		public void onItemSeleted(AdapterView<?> viewAdapter, View view, int position, long id) {
 			// The index is read before the size test, so an empty clinicDateList throws here
 			// before that test runs.
-			String selectedDate = outer.clinicDateList.get(position).getClinicDate();
+			String selectedDate = outer.clinicDateList.get(position).getValue();
 			if(outer.clinicDateList.size() > 0 && !selectedDate.equals(outer.searchDate)){
 				outer.searchDate = selectedDate;
 				outer.loadData(0, AppConsts.pageSize, false);
@@ -395,7 +396,7 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		@Override
 		public ViewHolderBase<HosGeneralSchListRes> createViewHolder(int position) {
-			return new DoctorClinicInfoViewHolder(outer.mParent);
+			return new DeptDocListViewHolder(outer.mParent);
 		}
 
 	}
@@ -459,7 +460,7 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 			if(null != response && response.isRequestSuccess() && null != response.getContList()){
 
 				if(response.getContTotalnum() == 0){
-					outer.showToast("对不起，没有找到相关出诊医生的信息"); //提示没有相关医生出诊
+					ToastUtils.showToast(outer.mParent, "对不起，没有找到相关出诊医生的信息"); //提示没有相关医生出诊
 				}
 				// Without a title filter the server total drives paging as usual. With a filter
 				// and some results, pull-up is disabled and the page replaces the list as a

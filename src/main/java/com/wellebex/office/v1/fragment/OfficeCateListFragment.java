@@ -26,9 +26,9 @@ import com.wellebex.netbus.v1.response.hos.HosOffCategoryRes;
 import com.wellebex.netbus.v1.response.hos.HosOffListRes;
 import com.wellebex.netbus.v1.service.HospitalService;
 import com.wellebex.office.R;
-import com.wellebex.office.v1.contants.OfficeParamsName;
+import com.wellebex.office.v1.contants.OfficeContants;
 import com.wellebex.office.v1.listener.IOfficeListListener;
-import com.wellebex.office.v1.viewholder.OfficeViewHolder;
+import com.wellebex.office.v1.viewholder.OffCateChildListViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 		boolean initSuccess = false;
 		
 		if(null != bundle){
-			hosAreaId = bundle.getLong(OfficeParamsName.HOS_AREA_ID_KEY);
+			hosAreaId = bundle.getLong(OfficeContants.BUNDLE_DATA_AREA_ID);
 			//必须要有hosAreaId参数才能初始化完毕
 			initSuccess = 0 != hosAreaId;
 
@@ -319,7 +319,7 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 		@Override
 		public ViewHolderBase<HosOffListRes> createViewHolder(int position) {
 
-			return new OfficeViewHolder(outer.getActivity(), outer.getResources());
+			return new OffCateChildListViewHolder();
 		}
 
 	}

@@ -29,7 +29,7 @@ import com.wellebex.netbus.v1.response.hos.HosExpertListPageRes;
 import com.wellebex.netbus.v1.response.hos.HosOffListRes;
 import com.wellebex.office.R;
 import com.wellebex.office.v1.constants.OfficeConstants;
-import com.wellebex.office.v1.viewholder.OfficeDocViewHolder;
+import com.wellebex.office.v1.viewholder.OfficeDocListViewHolder;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
@@ -64,6 +64,7 @@ public class OfficeDocListFragment extends WellebexBaseFragment implements Paged
 
 	private List<HosOffListRes> sectionList;
 	private List<HosDoctorTitleRes> titleList;
+	private DisplayImageOptions mImageOptions = DisplayImageOptions.createSimple(); //医生头像
 
 	@Override
 	protected int getLayoutId() {
@@ -333,7 +334,7 @@ public class OfficeDocListFragment extends WellebexBaseFragment implements Paged
 		@Override
 		public ViewHolderBase<HosDoctorListPageDocRes> createViewHolder(
 				int viewType) {
-			return new OfficeDocViewHolder(options);
+			return new OfficeDocListViewHolder(outerFragment.mParent, options);
 		}
 
 	}

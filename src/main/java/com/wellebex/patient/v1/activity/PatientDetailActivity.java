@@ -38,6 +38,13 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IPati
      */
     private PatientListRes patListData = null; //就相人列表
 
+    /**
+     * Set by the list screen before it opens this screen: the tapped patient and the page it came
+     * from.
+     */
+    static PatientListRes patient;
+    static String lastPage;
+
     @InjectView
     private Toolbar wellebexToolBar;
 

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.core.adapter.ListViewDataAdapter;
@@ -104,7 +105,8 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
 
 		//设置顶部标题
 		String title = getResources().getString(R.string.patient_manage_title);
-		setToolBarTitle(title, wellebexToolBar, true, false);
+		wellebexToolBar.setTitle(title);
+		setSupportActionBar(wellebexToolBar);
 		//添加就诊人
 		patListAddBtn.setOnClickListener(addPatientListener);
 

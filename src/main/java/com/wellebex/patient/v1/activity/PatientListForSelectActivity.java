@@ -1,12 +1,13 @@
 package com.wellebex.patient.v1.activity;
 
 import android.content.Intent;
-import android.support.v7.internal.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ListView;
 
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.core.listener.OnClickEffectiveListener;
@@ -105,7 +106,8 @@ public class PatientListForSelectActivity extends WellebexBaseActivity implement
 
 		//设置顶部标题
 		String title = getResources().getString(R.string.patient_select_manage_title);
-		setToolBarTitle(title, wellebexToolBar, true, false);
+		wellebexToolBar.setTitle(title);
+		setSupportActionBar(wellebexToolBar);
 
 		//未登录时清空顶部菜单
 		if (!Hunds.isUserLogined()) {

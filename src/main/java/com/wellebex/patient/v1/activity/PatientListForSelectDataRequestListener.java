@@ -39,7 +39,7 @@ class PatientListForSelectDataRequestListener implements IHttpRequestListener<Pa
             PatientListForSelectActivity.showViewByStatus(outer, PatientListForSelectActivity.successViewStatus());
             // A new adapter is made on each load and given the current patient id before its rows
             // are set.
-            PatientListForSelectAdapter adapter = new PatientListForSelectAdapter(outer, outer);
+            PatientListForSelectAdapter adapter = new PatientListForSelectAdapter(resultlist, false, outer);
             //设置当前选择的就诊人id
             adapter.setCurPatId(PatientListForSelectActivity.getCurPatId(outer));
             adapter.setList(resultlist);

@@ -3,6 +3,7 @@ package com.wellebex.patient.v1.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.wellebex.R;
 import com.wellebex.netbus.v1.response.patient.PatientListRes;
 import com.wellebex.ui.materialdialogs.MaterialDialog;
 

@@ -6,6 +6,7 @@ import android.text.InputType;
 import android.text.Selection;
 import android.text.Spannable;
 
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.bridge.wigdet.notice.CustomNoticeView;
@@ -55,7 +56,8 @@ public class PatientPhoneModifyActivity extends WellebexBaseActivity implements 
 
 		//设置顶部标题
 		String title = getResources().getString(R.string.patient_manage_modify_phone_title);
-		setToolBarTitle(title, wellebexToolBar, true, false);
+		wellebexToolBar.setTitle(title);
+		setSupportActionBar(wellebexToolBar);
 
 		patTvModifyPhone.setInputType(InputType.TYPE_CLASS_NUMBER);
 		patTvModifyPhone.setText(patientData.getPhone());

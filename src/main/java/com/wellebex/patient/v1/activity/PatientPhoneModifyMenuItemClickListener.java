@@ -4,6 +4,7 @@ import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
+import com.wellebex.R;
 import com.wellebex.netbus.v1.response.patient.PatientListRes;
 import com.wellebex.ui.edittext.CustomEditText;
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
@@ -55,10 +56,11 @@ public class PatientRelationListActivity extends WellebexBaseActivity implements
 
 		//设置顶部标题
 		String title = getResources().getString(R.string.patient_operation_relation);
-		setToolBarTitle(title, wellebexToolBar, true, false);
+		wellebexToolBar.setTitle(title);
+		setSupportActionBar(wellebexToolBar);
 
 		relationList = getResources().getStringArray(R.array.patient_manage_relation_array) == null ? null : Arrays.asList(getResources().getStringArray(R.array.patient_manage_relation_array));
-		mAdapter = new PatientRelationAdapter(this);
+		mAdapter = new PatientRelationAdapter(relationList);
 		patLvRelation.setAdapter(mAdapter);
 		mAdapter.setList(relationList);
 		patLvRelation.setOnItemClickListener(onItemClickListener);

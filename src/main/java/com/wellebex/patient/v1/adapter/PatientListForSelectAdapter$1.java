@@ -31,6 +31,6 @@ class PatientListForSelectAdapter$1 extends OnClickEffectiveListener {
 			return;
 		}
 		// Forwards the row position together with its data.
-		PatientListForSelectAdapter.access$1(adapter).onSelectItem(position, patientData);
+		PatientListForSelectAdapter.access$1(adapter).selectDefaultCardListener(patientData, position);
 	}
 }

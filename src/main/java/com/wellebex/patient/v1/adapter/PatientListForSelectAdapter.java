@@ -31,6 +31,9 @@ public class PatientListForSelectAdapter extends BaseAdapter {
     
     private IPatientSelectEditClickListener clickListener;
 
+    /**当前就诊人id*/
+    private long curPatId;
+
     static {
         fixHelper.fixfunc(new int[]{10059, 10060, 10061, 10062, 10063, 10064, 10065});
     }
@@ -83,6 +86,15 @@ public class PatientListForSelectAdapter extends BaseAdapter {
     	return null;
     }
     
+    public void setCurPatId(long curPatId) {
+        this.curPatId = curPatId;
+    }
+
+    public void setList(List<PatientListRes> patientList) {
+        this.patientList = patientList;
+        this.notifyDataSetChanged();
+    }
+
     /**
      * Stores the position and asks attached views to redraw.
      */

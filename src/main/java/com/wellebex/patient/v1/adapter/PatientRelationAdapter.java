@@ -52,6 +52,11 @@ public class PatientRelationAdapter extends BaseAdapter {
 		return null;
 	}
 
+	public void setList(List<String> list) {
+		relationList = list;
+		notifyDataSetChanged();
+	}
+
 	/**
 	 * Records the chosen row and refreshes the attached views.
 	 */

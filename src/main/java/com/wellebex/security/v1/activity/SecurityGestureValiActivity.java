@@ -1,5 +1,6 @@
 package com.wellebex.security.v1.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -124,6 +125,15 @@ public class SecurityGestureValiActivity extends WellebexBaseActivity implements
      */
     @Override
     public native void onPatternDetected(List<PatternView.Cell> cells);
+
+    /**
+     * 打开手势验证页（可从后台服务调用，故另开任务栈）
+     */
+    public static void launchActivity(Context context) {
+        Intent intent = new Intent(context, SecurityGestureValiActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 
     /**
      * PatternView#removeCallbacks()移除回调

@@ -1,15 +1,22 @@
 package com.wellebex.security.v1.service;
 
+import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 
 import com.wellebex.core.listener.OnHomeListener;
+import com.wellebex.core.util.Handler_String;
+import com.wellebex.netbus.v1.core.NetBus;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
+import com.wellebex.security.v1.activity.SecurityGestureValiActivity;
 import com.wellebex.security.v1.event.GestureEvent;
 
 import java.lang.ref.WeakReference;
@@ -64,13 +71,13 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
         homeListener = new OnHomeListener(this);
         homeListener.startWatch();
         packageName = this.getPackageName();
-        setOnDefaultBusListener(this);
+        NetBus.getInstance().registerUserStatusListener(this);
     }
 
     @Override
     public void onFirstEnterMain() {
         ArrayList<Class<?>> ignorClass = new ArrayList<Class<?>>();
-        ignorClass.add(GestureValiActivity.class);
+        ignorClass.add(SecurityGestureValiActivity.class);
         ignorClass.add(GestureValiForgetSecretActivity.class);
         // The two gesture validation screens are passed as the ignore list before polling starts.
         registerActivityLifeListener(this, packageName, ignorClass);
@@ -105,8 +112,48 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
         homeListener.stopWatch();//注销广播
         // Drops any queued poll so the handler does not run after destroy.
         gestureHandler.removeCallbacksAndMessages(null);
-        setOnDefaultBusListener(null);
+        NetBus.getInstance().removeUserStatusListener(this);
         super.onDestroy();
+    }
+
+    /**
+     * Watches the app's own screens (of packageName) except the ignored ones: when one of them comes
+     * to the front while polling is on, the check runs at once instead of at the next poll.
+     */
+    private void registerActivityLifeListener(Context context, final String packageName, final ArrayList<Class<?>> ignorClass) {
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                if (isActive && packageName.equals(activity.getPackageName()) && !ignorClass.contains(activity.getClass())) {
+                    gestureHandler.removeMessages(1);
+                    gestureHandler.sendEmptyMessage(1);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     private boolean isAppOnForeground() {
@@ -140,8 +187,8 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
                 // otherwise treat the app as foreground.
                 if (service.backGroundTime == -1) {
                     if (service.isUserOpenGesture()) {
-                        if (!WellebexStringUtils.isBlank(WellebexSecurityUtils.getGestureString(service))) {
-                            GestureValiActivity.launchActivity(service);
+                        if (!Handler_String.isBlank(WellebexSecurityUtils.getGestureString(service))) {
+                            SecurityGestureValiActivity.launchActivity(service);
                             service.backGroundTime = System.currentTimeMillis();
                         } else {
                             service.backGroundTime = 0;
@@ -164,12 +211,12 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
                     } else {
                         //后台程序
                         if (service.isUserOpenGesture()) {
-                            if (!WellebexStringUtils.isBlank(WellebexSecurityUtils.getGestureString(service))) {
+                            if (!Handler_String.isBlank(WellebexSecurityUtils.getGestureString(service))) {
                                 if (service.isAppOnForeground()) {
                                     // Back in the foreground more than sleepInterval after the
                                     // stamp: show the check again and restart timing.
                                     if (System.currentTimeMillis() - service.backGroundTime > service.sleepInterval) {
-                                        GestureValiActivity.launchActivity(service);
+                                        SecurityGestureValiActivity.launchActivity(service);
                                         service.backGroundTime = System.currentTimeMillis();
                                     }
                                 } else {

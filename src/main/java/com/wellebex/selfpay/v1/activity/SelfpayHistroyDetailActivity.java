@@ -2,7 +2,7 @@ package com.wellebex.selfpay.v1.activity;
 
 import android.annotation.SuppressLint;
 import android.graphics.Typeface;
-import android.support.v7.internal.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.core.adapter.ListViewDataAdapter;
@@ -21,6 +22,8 @@ import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.response.selfpay.SelfpayHisDetailItemRes;
 import com.wellebex.netbus.v1.response.selfpay.SelfpayHisDetailRes;
+import com.wellebex.netbus.v1.core.NetBus;
+import com.wellebex.selfpay.v1.contants.SelfpayContants;
 
 import java.util.List;
 
@@ -48,7 +51,7 @@ public class SelfpayHistroyDetailActivity extends WellebexBaseActivity implement
         // and costId.
         getBundleData();
         initViewData();
-        setOnDefaultBusListener(this);
+        NetBus.getInstance().registerUserStatusListener(this);
     }
 
     private void initViewData() {
@@ -68,10 +71,10 @@ public class SelfpayHistroyDetailActivity extends WellebexBaseActivity implement
     private void getBundleData() {
         // Missing extras default to 0 for ids and null for tradeNo; only patId and costId go into
         // the request.
-        patId = getIntent().getLongExtra(ExtraConstant.DATA_PATIENT_ID, 0);
-        tradeNo = getIntent().getStringExtra(ExtraConstant.DATA_TRADE_NO);
-        orderId = getIntent().getLongExtra(ExtraConstant.DATA_ORDER_ID, 0);
-        costId = getIntent().getLongExtra(ExtraConstant.DATA_COST_ID, 0);
+        patId = getIntent().getLongExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_PAT_ID, 0);
+        tradeNo = getIntent().getStringExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_TRADE_NO);
+        orderId = getIntent().getLongExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_ORDER_ID, 0);
+        costId = getIntent().getLongExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_COST_ID, 0);
     }
 
     private void getHistroyDetail() {
@@ -187,7 +190,7 @@ public class SelfpayHistroyDetailActivity extends WellebexBaseActivity implement
                 ActivityLauncher.launchPolicyBriefActivity(SelfpayHistroyDetailActivity.this);
             } else if (item.getItemId() == R.id.menu_query_showqrcode) {
                 String title =
-                    WellebexResourceUtils.getStringFormResourse(R.string.selfpay_patient_card_qrcode_title);
+                    getString(R.string.selfpay_patient_card_qrcode_title);
                 DialogUtils.showQRCodeViewDialog(SelfpayHistroyDetailActivity.this, title, false, "",
                     accUnpaidFeeQRCode);
             } else {
@@ -211,6 +214,6 @@ public class SelfpayHistroyDetailActivity extends WellebexBaseActivity implement
     @Override
     protected void onDestroy(){
         super.onDestroy();
-        removeOnDefaultBusListener(this);
+        NetBus.getInstance().removeUserStatusListener(this);
     }
 }

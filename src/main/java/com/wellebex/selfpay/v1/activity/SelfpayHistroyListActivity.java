@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.view.RefreshAndMoreListView;
@@ -21,6 +22,11 @@ import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.response.selfpay.SelfpayHistroyListRes;
 import com.wellebex.netbus.v1.response.selfpay.SelfpayHistroyRes;
+import com.wellebex.base.contants.ListPageContants;
+import com.wellebex.base.util.ToastUtil;
+import com.wellebex.netbus.v1.core.NetBus;
+import com.wellebex.selfpay.v1.contants.SelfpayContants;
+import com.wellebex.selfpay.v1.utils.SelfpayUtils;
 
 import java.util.Calendar;
 import java.util.List;
@@ -72,7 +78,7 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
         getBundleData();
         initViewListener();
         initAdapter();
-        setOnDefaultBusListener(this);
+        NetBus.getInstance().registerUserStatusListener(this);
     }
 
     private void getBundleData(){
@@ -81,7 +87,7 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
     }
 
     private void initViewListener(){
-        pageSize = ProductConfiguration.DEFAULT_PAGE_SIZE;
+        pageSize = ListPageContants.PAGE_SIZE;
         pageListDataModel = new PagedListDataModel<SelfpayHistroyRes>(this);
         onItemClickListener = new OnItemClickEffectiveListener() {
             @Override
@@ -89,10 +95,10 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
                 Intent intent = new Intent(SelfpayHistroyListActivity.this, SelfpayHistroyDetailActivity.class);
                 SelfpayHistroyRes selectedHistroy = mAdapter.getItem(position);
                 // Keys and values match what the detail screen reads back in getBundleData.
-                intent.putExtra(ExtraConstant.DATA_PATIENT_ID, patId);
-                intent.putExtra(ExtraConstant.DATA_TRADE_NO, selectedHistroy.getTradeNo());
-                intent.putExtra(ExtraConstant.DATA_COST_ID, selectedHistroy.getCostId());
-                intent.putExtra(ExtraConstant.DATA_ORDER_ID, selectedHistroy.getOrdId());
+                intent.putExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_PAT_ID, patId);
+                intent.putExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_TRADE_NO, selectedHistroy.getTradeNo());
+                intent.putExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_COST_ID, selectedHistroy.getCostId());
+                intent.putExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_ORDER_ID, selectedHistroy.getOrdId());
                 startActivity(intent);
             }
         };
@@ -158,14 +164,14 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
                         public void showData(int position, SelfpayHistroyRes itemData){
                             selfpayItemHistroyStatusTv.setText(SelfpayHistroyStatusMap.getSelfpayHistroyStatus(itemData
                                 .getStatus()));
-                            selfpayItemHistroyNoTv.setText(mContextForSubclass.getResources().getString(
+                            selfpayItemHistroyNoTv.setText(SelfpayHistroyListActivity.this.getResources().getString(
                                 R.string.selfpay_histroy_list_no)
                                 + "  " + itemData.getTradeNo());
                             selfpayItemHistroyUserTv.setText(SelfpayHistroyAluTypeMap.getSelfpayHistroyAluType(itemData
                                 .getAluType())
                                 + "  " + itemData.getPayItemRow().getPatientName());
                             selfpayItemHistroyCostTv.setText(
-                                WellebexEpayUtil.formatAmount("%.2f", itemData.getPayItemRow().getTotalCost()));
+                                SelfpayUtils.getNumberFormat(2, itemData.getPayItemRow().getTotalCost()));
                         }
                     };
                 }
@@ -192,7 +198,7 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
                     } else {
                         // With no list the server info is toasted and the paging model is not told
                         // of any result.
-                        DialogUtils.toastShow(info);
+                        ToastUtil.showCustomToast(SelfpayHistroyListActivity.this, info);
                     }
                 }
 
@@ -215,6 +221,6 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
     @Override
     protected void onDestroy(){
         super.onDestroy();
-        removeOnDefaultBusListener(this);
+        NetBus.getInstance().removeUserStatusListener(this);
     }
 }

@@ -6,11 +6,14 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.patient.v1.entity.PatientCardInfoEntity;
 import com.wellebex.patient.v1.entity.PatientInfoEntity;
 import com.wellebex.patient.v1.listener.IPatientSelectListener;
+import com.wellebex.patient.v1.fragment.PatientListFragment;
+import com.wellebex.selfpay.v1.contants.SelfpayContants;
 
 public class SelfpayPatientActivity extends WellebexBaseActivity implements IPatientSelectListener {
     @InjectView
@@ -35,7 +38,7 @@ public class SelfpayPatientActivity extends WellebexBaseActivity implements IPat
         // Only TYPE_PATIENT_SELECT adds a fragment; any other type commits an empty transaction.
         switch (fragmentType){
             case FragmentType.TYPE_PATIENT_SELECT:
-                Fragment patientSelectFragment = PatientSelectFragment.newInstance(this);
+                Fragment patientSelectFragment = PatientListFragment.getInstance(fragmentType);
                 fragmentTransaction.add(containerViewResID, patientSelectFragment);
                 break;
 
@@ -52,19 +55,19 @@ public class SelfpayPatientActivity extends WellebexBaseActivity implements IPat
         // The chosen patient and card go back to the caller as a RESULT_OK result, and this screen
         // closes.
         Intent patientIntent = new Intent();
-        patientIntent.putExtra(ExtraConstant.DATA_PATIENT_INFO, patientInfoEntity);
-        patientIntent.putExtra(ExtraConstant.DATA_PATIENT_CARD_INFO, patientCardInfo);
+        patientIntent.putExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_PAT_INFO, patientInfoEntity);
+        patientIntent.putExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_PC_INFO, patientCardInfo);
         setResult(RESULT_OK, patientIntent);
         finish();
     }
 
     @Override
     public String getNoticeInfo() {
-        return WellebexResourceUtils.getStringFormResourse(R.string.selfpay_patient_notice_info);
+        return getString(R.string.selfpay_patient_notice_info);
     }
 
     @Override
     public String getSearchBtnText() {
-        return WellebexResourceUtils.getStringFormResourse(R.string.selfpay_patient_btn_text);
+        return getString(R.string.selfpay_patient_btn_text);
     }
 }

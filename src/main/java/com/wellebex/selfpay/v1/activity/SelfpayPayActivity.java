@@ -1,11 +1,13 @@
 package com.wellebex.selfpay.v1.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.view.RoundCornerButton;
@@ -19,6 +21,11 @@ import com.wellebex.pay.enums.PayChannel;
 import com.wellebex.pay.listener.IPayChannelListener;
 import com.wellebex.pay.listener.IPayOperationListener;
 import com.wellebex.pay.listener.IPayResponseListener;
+import com.wellebex.base.util.ToastUtil;
+import com.wellebex.core.util.Handler_String;
+import com.wellebex.netbus.v1.core.NetBus;
+import com.wellebex.selfpay.v1.contants.SelfpayContants;
+import com.wellebex.selfpay.v1.utils.SelfpayUtils;
 
 import java.util.List;
 
@@ -79,23 +86,23 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
         initViewListener();
         initViewData();
         // payOperationListener is only set in loadPayFragment, so without fees JSON it stays null.
-        if (!WellebexStringUtils.isBlank(feesJsonStr)) {
+        if (!Handler_String.isBlank(feesJsonStr)) {
             loadPayFragment();
         }
-        setOnDefaultBusListener(this);
+        NetBus.getInstance().registerUserStatusListener(this);
     }
 
     private void getBundleData(){
-        patId = getIntent().getLongExtra(ExtraConstant.DATA_PATIENT_ID, 0);
-        pcId = getIntent().getLongExtra(ExtraConstant.DATA_PATIENT_CARD_ID, 0);
-        patCardNo = getIntent().getStringExtra(ExtraConstant.DATA_PATIET_CARD_TYPE_TAG);
+        patId = getIntent().getLongExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_PAT_ID, 0);
+        pcId = getIntent().getLongExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_PC_ID, 0);
+        patCardNo = getIntent().getStringExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_PC_NUM);
         // A missing card type reads as -1; a missing cost reads as 0.0, which disables the pay
         // button.
-        patCardType = getIntent().getIntExtra(ExtraConstant.DATA_PATIENT_CARD_TYPE, -1);
-        feesJsonStr = getIntent().getStringExtra(ExtraConstant.DATA_SELFPAY_PENDING_FEES_JSON);
-        cost = getIntent().getDoubleExtra(ExtraConstant.DATA_SELFPAY_PENDING_COST, 0.0);
-        accessVisitNo = getIntent().getStringExtra(ExtraConstant.DATA_SELFPAY_ACCESS_VISIT_NO);
-        feeIdList = getIntent().getStringExtra(ExtraConstant.DATA_SELFPAY_FEE_ID_LIST);
+        patCardType = getIntent().getIntExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_PC_TYPE, -1);
+        feesJsonStr = getIntent().getStringExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_FEES);
+        cost = getIntent().getDoubleExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_COST, 0.0);
+        accessVisitNo = getIntent().getStringExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_ACCESSVISITNO);
+        feeIdList = getIntent().getStringExtra(SelfpayContants.BUNDLE_DATA_SELFPAY_FEE_LIST);
     }
 
     private void initViewData(){
@@ -104,7 +111,7 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
         if (cost <= 0.0d) {
             selfpayBtnPay.setEnabled(false);
         } else {
-            CharSequence showCost = WellebexEpayUtil.formatAmount("%.2f", cost);
+            CharSequence showCost = SelfpayUtils.getNumberFormat(2, cost);
             selfpayTvCost.setText(showCost);
         }
     }
@@ -132,17 +139,15 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
                         // Once isPaying is set, cancelling shows a wait toast instead of closing.
                         isPaying = true;
                         setPayBtnEnable(false);
-                        payOperationListener.startAppSurePayVerify();
+                        payOperationListener.startPayTask();
                     } else {
-                        LoadingStatusController.showLoadingError(LoadingStatusView.LOADING_ERROR, NetErrorType.OTHER_MSG,
-                            info);
+                        ToastUtil.showCustomToast(SelfpayPayActivity.this, info);
                     }
                 }
 
                 @Override
                 public void onFail(String info, String code){
-                    LoadingStatusController.showLoadingError(LoadingStatusView.LOADING_ERROR, NetErrorType.OTHER_MSG,
-                        info);
+                    ToastUtil.showCustomToast(SelfpayPayActivity.this, info);
                 }
             });
     }
@@ -164,7 +169,7 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
 
     private void loadPayFragment(){
         PayItemEntity payItemEntity = PayItemEntity.newInstance();
-        payItemEntity.setProductName(SelfpayConstant.SELFPAY_PRODUCT_NAME);
+        payItemEntity.setProductName(SelfpayContants.SELFPAY_PRODUCT_NAME);
         payItemEntity.setFeeDetails(feesJsonStr);
         payItemEntity.setTotalCost(cost);
         payOperationListener =
@@ -179,14 +184,14 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
     public void onPayChannelSelected(PayChannel paychannel, double price){
         hasSelectChannel = true;
         // This local cost shadows the field; only the text changes, not the stored amount.
-        String cost = WellebexEpayUtil.formatAmount("%.2f", price);
+        String cost = SelfpayUtils.getNumberFormat(2, price);
         // IS_YIBAO only updates the amount. IS_ZIFEI updates it and starts verification at once.
         // Any other channel clears hasSelectChannel.
         if (paychannel == PayChannel.IS_YIBAO) {
             selfpayTvCost.setText(cost);
         } else if (paychannel == PayChannel.IS_ZIFEI) {
             selfpayTvCost.setText(cost);
-            payOperationListener.startAppSurePayVerify();
+            payOperationListener.startPayTask();
         } else {
             hasSelectChannel = false;
         }
@@ -219,9 +224,9 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
     }
 
     private void startPaySuccessActivity(PayResultData payResultData){
-        // Opens pay history, then passes PayActivity.class to deleteActivity.
-        PayHistoryActivity.launchActivity(this);
-        deleteActivity(PayActivity.class);
+        // Opens pay history, then closes this pay screen.
+        startActivity(new Intent(this, SelfpayHistroyListActivity.class));
+        finish();
     }
 
     @Override
@@ -242,7 +247,7 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
     protected void dialogCancelEvent(Context mContext){
         // While a payment is in progress the cancel is not passed on.
         if (isPaying) {
-            DialogUtils.toastShow(mContext.getResources().getString(R.string.common_tips_plesase_waiting_pay));
+            ToastUtil.showCustomToast(mContext, mContext.getResources().getString(R.string.common_tips_plesase_waiting_pay));
         } else {
             super.dialogCancelEvent(mContext);
         }
@@ -255,6 +260,6 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
-        removeOnDefaultBusListener(this);
+        NetBus.getInstance().removeUserStatusListener(this);
     }
 }

@@ -29,6 +29,9 @@ public class SelfpayContants {
 	public static final String BUNDLE_DATA_SELFPAY_PAY_TYPE = "payType"; // 缴费方式
 
 	public static final String BUNDLE_DATA_SELFPAY_COST_ID = "costId"; // 费用id
+	public static final String BUNDLE_DATA_SELFPAY_PAT_INFO = "patientInfo"; // 选中的就诊人
+	public static final String BUNDLE_DATA_SELFPAY_PC_INFO = "patientCardInfo"; // 选中的就诊卡
+	public static final String SELFPAY_PRODUCT_NAME = "自助缴费"; // 支付商品名称
 	/**
 	 * These keys have no comment. Use them as they stand and keep their values unchanged, or
 	 * stored and in-flight Bundles stop matching.

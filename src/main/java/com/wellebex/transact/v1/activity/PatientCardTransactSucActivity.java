@@ -81,7 +81,7 @@ public class PatientCardTransactSucActivity extends WellebexBaseActivity impleme
     @Override
     protected void initLayout() {
         //设置标题信息
-        initToolBar();
+        setToolBar(wellebexToolBar);
         setTitle(R.string.app_mycard);
         // Registered here and removed in onDestroy, so the notice view holds this activity only
         // while it is alive.

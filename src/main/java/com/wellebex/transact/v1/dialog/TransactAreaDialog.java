@@ -249,4 +249,12 @@ public class TransactAreaDialog extends AlertDialog implements View.OnClickListe
 
     }
 
+    /**
+     * Shows the dialog; the wheels keep their last positions, whether or not the host already
+     * holds an address (hasLoadAddrInfo).
+     */
+    public void showDialog(boolean hasLoadAddrInfo) {
+        show();
+    }
+
 }

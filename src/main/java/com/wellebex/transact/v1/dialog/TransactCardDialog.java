@@ -44,8 +44,9 @@ public class TransactCardDialog extends AlertDialog implements View.OnClickListe
         void onSelect(String cardName, Integer cardId);
     }
 
-    public TransactCardDialog(Context context) {
+    public TransactCardDialog(Context context, List<PatientCardTypeListRes> cardTypeList) {
         super(context);
+        setCardTypeList(cardTypeList);
         //就诊卡信息的点击Listener
         this.wheelClickListener = new OnWheelClickedListener() {
             @Override
@@ -97,8 +98,7 @@ public class TransactCardDialog extends AlertDialog implements View.OnClickListe
         btnCancel.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);
         transactWheelCard = (WheelVerticalView) this.findViewById(R.id.wheel_province);
-        // setCardTypeList must be called before the dialog is shown; otherwise patCardTypeList is
-        // null here.
+        // The constructor has already passed the list to setCardTypeList.
         this.transactWheelCard.setViewAdapter(new TransactCardAdapter(getContext(), patCardTypeList.toArray(new PatientCardTypeListRes[]{})));
         this.transactWheelCard.setCurrentItem(0);
         this.transactWheelCard.addScrollingListener(this.wheelScrollListener);
@@ -167,6 +167,10 @@ public class TransactCardDialog extends AlertDialog implements View.OnClickListe
 
     public void setOnCardTypeSelectListener(OnCardTypeSelectListener listener) {
         this.onCardTypeSelectListener = listener;
+    }
+
+    public void showDialog() {
+        show();
     }
 
 }

@@ -4,10 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.wellebex.R;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.fragment.WellebexBaseFragment;
 import com.wellebex.core.listener.OnClickEffectiveListener;
+import com.wellebex.core.util.StringUtils;
 import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.v1.core.NetBus;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.response.system.UserExtraInfoRes;
 import com.wellebex.netbus.v1.response.user.UserInvitationNumRes;
@@ -149,21 +152,21 @@ public class UserCenterFragment extends WellebexBaseFragment implements IUserSta
 			{
 				switch (v.getId())
 				{
-					case R.id.user_center_btn_pat:
+					case R.id.userCenterBtnPat:
 						NetBus.getInstance().showPatientListActivity();
 						break;
-					case R.id.user_center_btn_doc:
+					case R.id.userCenterBtnDoc:
 						NetBus.getInstance().showSubscriptionMineDocActivity();
 						break;
-					case R.id.user_center_tv_invite:
+					case R.id.userCenterTvInvite:
 						NetBus.getInstance().showSystemSosActivity();
 						break;
-					case R.id.user_center_tv_collect:
+					case R.id.userCenterTvCollect:
 						NetBus.getInstance().showSubscriptionSearchResultActivity(null,SubscribeSearchBaseURL.BLUID,false);
 						break;
 					// The user info row opens the edit screen when logged in, or the login screen
 					// otherwise.
-					case R.id.user_center_tv_userInfo:
+					case R.id.userCenterTvUserInfo:
 						if(NetBus.getInstance().isUserLogin()){
 							UserBaseInfoRes userBaseInfo = NetBus.getInstance().getCurrentUserInfoStatus().getUserBaseInfo();
 							NetBus.getInstance().showUserModifyInfoActivity(userBaseInfo);
@@ -171,13 +174,13 @@ public class UserCenterFragment extends WellebexBaseFragment implements IUserSta
 							NetBus.getInstance().showUserLoginActivity();
 						}
 						break;
-					case R.id.user_center_tv_record:
+					case R.id.userCenterTvRecord:
 						NetBus.getInstance().showInfectiousDiseaseReportRecordActivity();
 						break;
-					case R.id.user_center_tv_security:
+					case R.id.userCenterTvSecurity:
 						NetBus.getInstance().showMySettingMineSecurityActivity();
 						break;
-					case R.id.user_center_tv_setting:
+					case R.id.userCenterTvSetting:
 						NetBus.getInstance().showMySettingMainActivity();
 						break;
 					// Views not listed here fall through and do nothing.

@@ -1,10 +1,12 @@
 package com.wellebex.wiki.v1.activity;
 
+import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.view.RefreshAndMoreListView;
@@ -13,7 +15,9 @@ import com.wellebex.core.adapter.PagedListViewDataAdapter;
 import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
+import com.wellebex.core.util.ToastUtils;
 import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.v1.core.NetBus;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.response.wiki.WikiMyArticleListRes;
 import com.wellebex.netbus.v1.response.wiki.WikiMyArticlePageListRes;
@@ -34,6 +38,7 @@ public class MyWikiListActivity extends WellebexBaseActivity implements IUserSta
 	private RefreshAndMoreListView myWikiLvList;
 	private PagedListDataModel<WikiMyArticleListRes> pageListDataModel;
 	private PagedListViewDataAdapter<WikiMyArticleListRes> mAdapter;
+	private final Context that = this;
 	/**
 	 * Read in onFail.
 	 */
@@ -54,7 +59,7 @@ public class MyWikiListActivity extends WellebexBaseActivity implements IUserSta
 	 */
 	@Override
 	protected void initLayout() {
-		setWellebexTitle(R.string.wiki_article_my_wiki_list);
+		setTitle(R.string.wiki_article_my_wiki_list);
 		pageListDataModel = new PagedListDataModel<WikiMyArticleListRes>(this);
 		initListView();
 		EventBus.getDefault().register(this);
@@ -140,7 +145,7 @@ public class MyWikiListActivity extends WellebexBaseActivity implements IUserSta
 				if(pageListDataModel.isDataEmpty()&&!isRefresh){
 					ToastUtils.rawToast(that, getString(R.string.no_more_data));
 				}
-				((PageListAdapter) mAdapter).setData(pageListDataModel);
+				mAdapter.notifyDataSetChanged();
 			}
 			@Override
 			public void onFail(String errorCode, String errorMsg) {

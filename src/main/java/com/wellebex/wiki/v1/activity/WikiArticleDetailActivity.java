@@ -1,12 +1,13 @@
 package com.wellebex.wiki.v1.activity;
 
 import android.annotation.TargetApi;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.internal.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -15,19 +16,26 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
+import com.wellebex.bridge.utils.CommonUtils;
 import com.wellebex.core.listener.OnClickEffectiveListener;
+import com.wellebex.core.util.StringUtils;
 import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.v1.core.NetBus;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.response.menu.MenuShareRes;
 import com.wellebex.netbus.v1.response.wiki.WikiArticleDetailRes;
 import com.wellebex.umeng.manager.ShareContentManager;
 import com.wellebex.wiki.v1.config.WikiArticleDetailConfig;
+import com.wellebex.wiki.v1.contants.WikiContants;
 import com.wellebex.wiki.v1.dialog.WikiArticleFontSetDialog;
 import com.wellebex.wiki.v1.event.FavArticleUpdateEvent;
 
 import java.util.List;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * Shows one wiki article with favourite, share and font-size actions in the toolbar. The favourite
@@ -50,6 +58,7 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 	 * Content width in pixels: the screen width minus the normal padding on both sides.
 	 */
 	private int dimenSuit ;
+	private final Context that = this;
 
 	static {
 		// Passes this class's id list to fixHelper when the class loads.
@@ -62,9 +71,9 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 		// -100 is the marker value for a missing article or board id.
 		if(bundle==null)
 			return;
-		articleId=bundle.getLong(WikiConstants.ARTICLE_ID, -100L);
-		articleName=bundle.getString(WikiConstants.ARTICLE_TITLE);
-		wikiBoardId=bundle.getLong(WikiConstants.WIKI_ARTICLE_BOARDID, -100L);
+		articleId=bundle.getLong(WikiContants.BUNLDE_DATA_WIKI_ARTICLE_ID, -100L);
+		articleName=bundle.getString(WikiContants.BUNDLE_DATA_WIKI_ARTICLE_NAME);
+		wikiBoardId=bundle.getLong(WikiContants.BUNDLE_DATA_WIKI_BOARD_ID, -100L);
 	}
 	@Override
 	protected int getLayoutId() {
@@ -96,13 +105,16 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 		wellebexToolBar.setOnMenuItemClickListener(menuItemClickListener);
 		shareContentManager = new ShareContentManager(this);
 		//dimen分值
-		dimenSuit = (int) (CurrentApplication.DisplayMetrics.widthPixels - getResources().getDimension(R.dimen.wellebex_normal_padding)*2);
+		dimenSuit = (int) (getResources().getDisplayMetrics().widthPixels - getResources().getDimension(R.dimen.wellebex_normal_padding)*2);
 		checkFollowArticleStatus();
 		NetBus.getInstance().registerUserStatusListener(this);
 
 		//初始化字体管理类
-		articleDetailConfig = WikiArticleDetailConfig.getInstance();
-		articleDetailConfig.setContext(this);
+		articleDetailConfig = new WikiArticleDetailConfig(this, wellebexWholeView);
+	}
+	private void setWellebexTitle(String title, int color) {
+		setTitle(title);
+		toolBarTitleView.setTextColor(color);
 	}
 	/**
 	 * The intent extras overwrite whatever initBundle restored. Returns false when the article id
@@ -110,9 +122,9 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 	 */
 	private boolean getInitData(){
 		Intent intent = getIntent();
-		articleId=intent.getLongExtra(WikiConstants.ARTICLE_ID, -100L);
-		wikiBoardId=intent.getLongExtra(WikiConstants.WIKI_ARTICLE_BOARDID, -100L);
-		articleName = intent.getStringExtra(WikiConstants.ARTICLE_TITLE);
+		articleId=intent.getLongExtra(WikiContants.BUNLDE_DATA_WIKI_ARTICLE_ID, -100L);
+		wikiBoardId=intent.getLongExtra(WikiContants.BUNDLE_DATA_WIKI_BOARD_ID, -100L);
+		articleName = intent.getStringExtra(WikiContants.BUNDLE_DATA_WIKI_ARTICLE_NAME);
 		return articleId!=-100;
 	}
 	Toolbar.OnMenuItemClickListener menuItemClickListener = new Toolbar.OnMenuItemClickListener() {
@@ -130,7 +142,7 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 					}
 				}else{
 					Bundle bundle = new Bundle();
-					bundle.putLong(WikiArticleDetailConfig.ARTICLE_ID_WIKI, articleId);
+					bundle.putLong(WikiContants.BUNLDE_DATA_WIKI_ARTICLE_ID, articleId);
 					NetBus.getInstance().showUserLoginActivity(bundle);
 				}
 			}else if(id==R.id.action_share){
@@ -143,7 +155,7 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 							// When the returned title is not empty, it is replaced with the fixed
 							// wiki share title.
 							if(!StringUtils.isEmpty(info.getTle()) ){
-								wikiArticleShareInfo.setTle(WikiConstants.WIKI_SHARE_TITLE);
+								wikiArticleShareInfo.setTle(WikiContants.WIKI_SHARE_TITLE);
 							}
 							shareContentManager.showShardView(wellebexWholeView,wikiArticleShareInfo);
 						}
@@ -157,10 +169,10 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 				});	
 			}else if(id==R.id.action_font_set){
 				WikiArticleFontSetDialog dialog = new WikiArticleFontSetDialog(WikiArticleDetailActivity.this);
-				dialog.setFontSizeChageListener(new WikiArticleFontSetDialog.ArticleFontSizeChageListener() {
+				dialog.setArticleFontSizeChageListener(new WikiArticleFontSetDialog.ArticleFontSizeChageListener() {
 					@Override
 					public void onFontSizeChage(int size) {
-						articleDetailConfig.setFontSize(size);
+						articleDetailConfig.setDimenSuit(size);
 					}
 				});
 				dialog.show();
@@ -218,7 +230,7 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 				// 加载成功之后的回调函数
 				if (info!=null && info) {
 					setFollowStatus();
-					EventBusUtils.post(new FavArticleUpdateEvent());
+					EventBus.getDefault().post(new FavArticleUpdateEvent());
 				}else{
 					setUnFollowStatus();
 				}
@@ -249,7 +261,7 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 				// 加载成功之后的回调函数
 				if (info!=null && info) {
 					setUnFollowStatus();
-					EventBusUtils.post(new FavArticleUpdateEvent());
+					EventBus.getDefault().post(new FavArticleUpdateEvent());
 				}else{
 					setFollowStatus();
 				}
@@ -270,7 +282,7 @@ public class WikiArticleDetailActivity extends WellebexBaseActivity implements I
 		NetBus.getInstance().wikiGetArticleDetail(this, new IHttpRequestListener<WikiArticleDetailRes>() {
 			@Override
 			public void onSuccess(WikiArticleDetailRes data, List<WikiArticleDetailRes> notUsed, final String notUsedAsWell) {
-				articleDetailConfig.dealWebView(data, wikiBoardId);
+				articleDetailConfig.initArticleInfo(data);
 			}
 			// Shows the error text in the whole view. Tapping it clears the view and requests the
 			// article again.

@@ -34,6 +34,11 @@ public class WikiContants {
      */
     public static final String SHAREDPREFERENCES_XML_WIKI_ARTICLE_DIMEN_SUIT = "wellebexWikiArticleDimen";
 
+    /**
+     * 分享知识文章时使用的标题
+     */
+    public static final String WIKI_SHARE_TITLE = "健康百科";
+
     static {
         fixHelper.fixfunc(new int[]{10835, 1});
     }

@@ -109,4 +109,10 @@ public class PatientCardAddRes {
     public native String getCrtDate();
 
     public native void setCrtDate(String crtDate);
+    //就诊卡账号
+    private String patAccount;
+
+    public String getPatAccount() {
+        return patAccount;
+    }
 }

@@ -133,4 +133,14 @@ public class PatientCardListRes implements Parcelable {
     public native String getAccessPatId(); ;
 
     public native void setAccessPatId(String accessPatId) ;
+    //就诊卡账号
+    private String patAccount;
+
+    public String getPatAccount() {
+        return patAccount;
+    }
+
+    public String getPatCardNum() {
+        return patCardNo;
+    }
 }

@@ -88,4 +88,23 @@ public class PatientCardTypeListRes {
 
     public native void setCanDefaultFlag(String canDefaultFlag);
 
+    /**
+     * The card type is the id that the card-type picker returns; the card name is its label.
+     */
+    public Integer getId() {
+        return cardType;
+    }
+
+    public void setId(Integer id) {
+        this.cardType = id;
+    }
+
+    public String getName() {
+        return cardName;
+    }
+
+    public void setName(String name) {
+        this.cardName = name;
+    }
+
 }

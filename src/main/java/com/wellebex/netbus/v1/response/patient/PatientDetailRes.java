@@ -9,11 +9,11 @@ public class PatientDetailRes extends PatientBaseRes{
     /**
      * Birthday is kept as a string, so no date parsing or validation happens here.
      */
-    private String birthday;
+    public String birthday;
     /**
      * sex is Integer and may be null; isMarry is a string.
      */
-    private Integer sex;
+    public Integer sex;
     private String isMarry;
     private String relation;
     private String province;
@@ -28,6 +28,25 @@ public class PatientDetailRes extends PatientBaseRes{
     private String postNo;
     private String addr;
     private String county;
+    /**
+     * Fields that the card application screen reads directly.
+     */
+    public String name;
+    public String phoneNumber;
+    public String cell;
+    public String tel;
+    public int chkPatiType;
+    public String chkNo;
+    public String proxyDesc;
+    public ProxyInfo proxyInfo;
+
+    /**
+     * 监护人信息
+     */
+    public static class ProxyInfo {
+        public String name;
+        public String idNo;
+    }
 
     static {
         // Runs once, when the class loads.

@@ -14,6 +14,8 @@ public class PatientListRes extends PatientBaseRes implements Parcelable {
      */
     private Integer sex;
     private String relation;
+    private String cardLabel;
+    private Integer ordered;
 
     /**
      * Android requires this public static CREATOR field for Parcelable types.
@@ -62,4 +64,27 @@ public class PatientListRes extends PatientBaseRes implements Parcelable {
 
     @Override
     public native void writeToParcel(Parcel dest, int flags) ;
+
+    /**
+     * The patient id.
+     */
+    public long getId() {
+        return patId;
+    }
+
+    public String getPhone() {
+        return phoneNo;
+    }
+
+    public String getIsDefault() {
+        return defaultPatFlag;
+    }
+
+    public String getCardLabel() {
+        return cardLabel;
+    }
+
+    public Integer getOrdered() {
+        return ordered;
+    }
 }

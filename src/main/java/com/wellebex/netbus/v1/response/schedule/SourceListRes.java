@@ -69,5 +69,29 @@ public class SourceListRes {
 	private String takenStatus;
 	// 该时段剩余的数量
 	private Integer timeRemainNo;
+	// 就诊地点
+	private String schVisitArea;
+	// 可预约数量
+	private Integer schRegNumAbleBook;
+	// 挂号费
+	private Double schRegFee;
+	// 院区名称
+	private String hospAreaName;
+
+	public String getSchVisitArea() {
+		return schVisitArea;
+	}
+
+	public Integer getSchRegNumAbleBook() {
+		return schRegNumAbleBook;
+	}
+
+	public Double getSchRegFee() {
+		return schRegFee;
+	}
+
+	public String getHospAreaName() {
+		return hospAreaName;
+	}
 
 }

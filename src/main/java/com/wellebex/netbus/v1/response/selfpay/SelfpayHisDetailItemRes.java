@@ -65,5 +65,25 @@ public class SelfpayHisDetailItemRes {
 	private Double totalFee; // 总费用
 	private Double selfFee; // 自费费用
 	private Double healFee; // 医保结算
+	public String name; // 项目名称
+	public String spec; // 项目规格
+	public Double unitPrice; // 单价
+	public Double realCost; // 自付金额
+	public String quantity; // 数量
+	private String clinicTime; // 就诊时间
+	private String detailInfo; // 明细
+	private String totalCost; // 金额
+
+	public String getClinicTime() {
+		return clinicTime;
+	}
+
+	public String getDetailInfo() {
+		return detailInfo;
+	}
+
+	public String getTotalCost() {
+		return totalCost;
+	}
 
 }

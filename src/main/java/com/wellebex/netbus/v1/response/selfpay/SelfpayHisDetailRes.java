@@ -99,5 +99,24 @@ public class SelfpayHisDetailRes {
 	private String guideInfo;// 诊间缴费提示信息（当costType为1时返回）
 
 	private List<SelfpayHisDetailItemRes> costItemVos;
+	private Integer patCardType; // 卡类型
+	private String patCardNo; // 卡号
+	private String patMzhm; // 门诊号码
+
+	public List<SelfpayHisDetailItemRes> getHistDetail() {
+		return costItemVos;
+	}
+
+	public Integer getPatCardType() {
+		return patCardType;
+	}
+
+	public String getPatCardNo() {
+		return patCardNo;
+	}
+
+	public String getPatMzhm() {
+		return patMzhm;
+	}
 
 }

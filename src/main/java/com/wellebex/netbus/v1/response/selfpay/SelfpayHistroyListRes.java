@@ -55,4 +55,16 @@ public class SelfpayHistroyListRes {
 	private boolean hasPreviousPage;
 	private boolean hasNextPage;
 
+	public List<SelfpayHistroyRes> getHistroyList() {
+		return list;
+	}
+
+	public int getPageNo() {
+		return pageNum;
+	}
+
+	public int getRecordCount() {
+		return total;
+	}
+
 }

@@ -71,7 +71,7 @@ public class SelfpayHistroyRes {
 	private Double healFee; // 医保结算
 	private Integer payStatus; // 是否缴费
 	private Integer payBy; // 交费方式
-	private String payTime; // 交费时间
+	public String payTime; // 交费时间
 	private String tradeNo; // 交易号
 	private String fb1;
 	/**
@@ -81,5 +81,44 @@ public class SelfpayHistroyRes {
 	private Integer costType;  //缴费类型 1：诊间缴费 2：住院预交金缴费
 	private String costTypeName;
 	private String billNo;
+	public String orderNo; // 订单号
+	public Double costAmt; // 支付金额
+	public String payType; // 支付方式
+	public String tradeStatus; // 交易状态
+	private long ordId; // 订单ID
+	private String aluType; // 结算类型
+	private PayItemRow payItemRow; // 缴费条目
+
+	public long getOrdId() {
+		return ordId;
+	}
+
+	public String getStatus() {
+		return tradeStatus;
+	}
+
+	public String getAluType() {
+		return aluType;
+	}
+
+	public PayItemRow getPayItemRow() {
+		return payItemRow;
+	}
+
+	/**
+	 * 缴费条目：就诊人和金额
+	 */
+	public static class PayItemRow {
+		private String patientName;
+		private double totalCost;
+
+		public String getPatientName() {
+			return patientName;
+		}
+
+		public double getTotalCost() {
+			return totalCost;
+		}
+	}
 
 }

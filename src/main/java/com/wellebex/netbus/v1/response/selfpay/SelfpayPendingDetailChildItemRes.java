@@ -66,4 +66,10 @@ public class SelfpayPendingDetailChildItemRes {
 	private Double itemSelfCost;// 自费金额
 	private Double itemHealCost;// 医保报销
 	private String chargeTime;// 收费时间
+	public String name; // 项目名称
+	public String spec; // 项目规格
+	public Double unitPrice; // 单价
+	public Double realCost; // 自付金额
+	public String quantity; // 数量
+
 }

@@ -57,6 +57,10 @@ public class SelfpayPendingDetailRes {
 	//标记可缴费的项目的总费用和不可缴费的总费用（是否做到）
 	// true：多项合并不可在页面端做
 	private String canPayCost;
+	private String accessVisitNo; // 就诊流水号
 
+	public String getAccessVisitNo() {
+		return accessVisitNo;
+	}
 
 }

@@ -89,7 +89,7 @@ public class SelfpayPendingRes {
 	 */
 	private int unpaidFeeType;// 交费类型：诊间-1，住院预交-2
 	private String unpaidFeeTypeName;// 交费类型中文名称
-	private String deptName; // 科室名称
+	public String deptName; // 科室名称
 	private String docName; // 医生名称
 	private Double healCost; // 医保金额
 	private Double selfCost; // 自费金额
@@ -100,4 +100,8 @@ public class SelfpayPendingRes {
 	private String fb1; // 备注
 
 	private String clinicPayType;
+	public String doctor; // 开单医生
+	public String feeType; // 费用类别
+	public String outTreatDate; // 就诊日期
+
 }

@@ -1,0 +1,7 @@
+package com.wellebex.asynchttp;
+
+/**
+ * Handle of a request sent by AsyncHttpClient.
+ */
+public class RequestHandle {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.asynchttp;
+
+/**
+ * Parameters of a POST request.
+ */
+public class RequestParams {
+}

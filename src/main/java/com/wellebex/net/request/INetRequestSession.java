@@ -1,0 +1,7 @@
+package com.wellebex.net.request;
+
+/**
+ * @description: 需要登录会话的联网请求
+ */
+public interface INetRequestSession extends INetRequest {
+}

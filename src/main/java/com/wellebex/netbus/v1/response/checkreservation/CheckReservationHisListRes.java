@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.checkreservation;
+
+/**
+ * 检查预约记录列表
+ */
+public class CheckReservationHisListRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.diseasedatabase;
+
+/**
+ * 过敏源列表
+ */
+public class AlleryListRes {
+}

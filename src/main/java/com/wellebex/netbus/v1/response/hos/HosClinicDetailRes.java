@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.hos;
+
+/**
+ * 门诊详情
+ */
+public class HosClinicDetailRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.hos;
+
+/**
+ * 门诊列表条目
+ */
+public class HosClinicListRes {
+}

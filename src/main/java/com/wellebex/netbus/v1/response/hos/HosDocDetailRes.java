@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.hos;
+
+/**
+ * 医生详情
+ */
+public class HosDocDetailRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.hos;
+
+/**
+ * 医生分享信息
+ */
+public class HosDocShareRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.hos;
+
+/**
+ * 我的医生
+ */
+public class HosMyDocListRes {
+}

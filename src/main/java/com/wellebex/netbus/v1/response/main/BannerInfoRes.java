@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.main;
+
+/**
+ * 首页横幅
+ */
+public class BannerInfoRes {
+}

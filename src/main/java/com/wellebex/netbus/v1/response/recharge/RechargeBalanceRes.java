@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.recharge;
+
+/**
+ * 就诊卡余额
+ */
+public class RechargeBalanceRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.system;
+
+/**
+ * 预约须知
+ */
+public class AppointNoticeRes {
+}

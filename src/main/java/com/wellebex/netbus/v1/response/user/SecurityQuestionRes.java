@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.user;
+
+/**
+ * 密保问题
+ */
+public class SecurityQuestionRes {
+}

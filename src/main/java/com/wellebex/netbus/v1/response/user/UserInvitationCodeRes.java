@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.user;
+
+/**
+ * 邀请码
+ */
+public class UserInvitationCodeRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.wiki;
+
+/**
+ * 文章分类
+ */
+public class WikiArticleClassifyRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.wiki;
+
+/**
+ * 文章详情
+ */
+public class WikiArticleDetailRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.wiki;
+
+/**
+ * 文章摘要
+ */
+public class WikiArticleDigestRes {
+}

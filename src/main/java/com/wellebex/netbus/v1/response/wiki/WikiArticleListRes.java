@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.wiki;
+
+/**
+ * 文章列表
+ */
+public class WikiArticleListRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.wiki;
+
+/**
+ * 版块
+ */
+public class WikiBoardRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.wiki;
+
+/**
+ * 模块
+ */
+public class WikiModuleRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.netbus.v1.response.wiki;
+
+/**
+ * 模块详情
+ */
+public class WikiMoudleDetailRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.pay.response;
+
+/**
+ * 支付渠道
+ */
+public class PayChannelRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.pay.response;
+
+/**
+ * 订单支付状态
+ */
+public class PayOrderStatusRes {
+}

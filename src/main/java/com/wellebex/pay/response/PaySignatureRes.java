@@ -1,0 +1,7 @@
+package com.wellebex.pay.response;
+
+/**
+ * 支付签名
+ */
+public class PaySignatureRes {
+}

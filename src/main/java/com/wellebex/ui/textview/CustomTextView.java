@@ -1,0 +1,15 @@
+package com.wellebex.ui.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * The app's text view.
+ */
+public class CustomTextView extends TextView {
+
+	public CustomTextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}

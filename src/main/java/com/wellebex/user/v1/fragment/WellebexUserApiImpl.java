@@ -1,0 +1,30 @@
+package com.wellebex.user.v1.fragment;
+
+import android.support.v4.app.Fragment;
+
+import com.wellebex.net.NetControler;
+import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.v1.response.system.UserExtraInfoRes;
+import com.wellebex.netbus.v1.response.user.UserInvitationNumRes;
+
+/**
+ * 用户中心的请求：交给请求层发送，页面关闭时按页面取消
+ */
+public class WellebexUserApiImpl {
+
+	/** 邀请人数请求 */
+	static class UserInvitationNumReq {
+	}
+
+	/** 关注医生数、就诊人数请求 */
+	static class UserExtraInfoReq {
+	}
+
+	public static void getUserInvitationNum(Fragment fragment, IHttpRequestListener<UserInvitationNumRes> listener) {
+		NetControler.getHttpByGetHttpType().post(fragment.getActivity(), new UserInvitationNumReq(), UserInvitationNumRes.class, listener);
+	}
+
+	public static void getMyExtraInfo(Fragment fragment, IHttpRequestListener<UserExtraInfoRes> listener) {
+		NetControler.getHttpByGetHttpType().post(fragment.getActivity(), new UserExtraInfoReq(), UserExtraInfoRes.class, listener);
+	}
+}
