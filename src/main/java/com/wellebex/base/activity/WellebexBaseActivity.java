@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.wellebex.abs.param.BaseJSONObject;
+import com.wellebex.article.v1.contants.ArticleContants;
 import com.wellebex.base.activity.base.BaseActivity;
 
 /**
@@ -199,14 +200,14 @@ public abstract class WellebexBaseActivity extends BaseActivity {
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        startActivity(intent);
+        startScreen(intent);
         if (isFinish) {
             finish();
         }
     }
 
     /**
-     * 以网页页面 tClass 打开 url（参数键 "url"）
+     * 以网页页面 tClass 打开 url（参数键 ArticleContants.BUNDLE_DATA_ARTICLE_URL）
      */
     public void switchActivityForWeb(Class<?> tClass, Bundle bundle, String url) {
         switchActivityForWeb(tClass, bundle, url, null);
@@ -214,7 +215,7 @@ public abstract class WellebexBaseActivity extends BaseActivity {
 
     public void switchActivityForWeb(Class<?> tClass, Bundle bundle, String url, String linkType) {
         Bundle params = bundle != null ? bundle : new Bundle();
-        params.putString("url", url);
+        params.putString(ArticleContants.BUNDLE_DATA_ARTICLE_URL, url);
         if (linkType != null) {
             params.putString("linkType", linkType);
         }
@@ -229,7 +230,7 @@ public abstract class WellebexBaseActivity extends BaseActivity {
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        startActivity(intent);
+        startScreen(intent);
     }
 
     /**
@@ -251,7 +252,14 @@ public abstract class WellebexBaseActivity extends BaseActivity {
         if (link != null) {
             intent.putExtra("link", link);
         }
-        startActivity(intent);
+        startScreen(intent);
+    }
+
+    /**
+     * startActivity(Intent) 由 BaseActivity 的隐藏实现接管；页面切换直接交给框架的 startActivities
+     */
+    private void startScreen(Intent intent) {
+        startActivities(new Intent[]{intent});
     }
 
 }

@@ -2,6 +2,8 @@ package com.wellebex.base.application;
 
 import com.wellebex.core.app.App;
 import com.wellebex.netbus.v1.core.NetBus;
+import com.wellebex.netbus.v1.manager.IProjectContext;
+import com.wellebex.netbus.v1.manager.WellebexServerManager;
 
 /**
  * 应用：在 App 之上提供业务总线
@@ -14,6 +16,8 @@ public class BaseApplication extends App {
 	public void onCreate() {
 		super.onCreate();
 		application = this;
+		IProjectContext.currentContext = this;
+		new WellebexServerManager().initServer(this);
 	}
 
 	public static BaseApplication getApplication() {

@@ -57,6 +57,8 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
 
     private String packageName;
 
+    private Application.ActivityLifecycleCallbacks activityLifeListener;
+
     @Override
     public IBinder onBind(Intent arg0) {
         return null;
@@ -110,6 +112,7 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
     @Override
     public void onDestroy() {
         homeListener.stopWatch();//注销广播
+        getApplication().unregisterActivityLifecycleCallbacks(activityLifeListener);
         // Drops any queued poll so the handler does not run after destroy.
         gestureHandler.removeCallbacksAndMessages(null);
         NetBus.getInstance().removeUserStatusListener(this);
@@ -121,7 +124,9 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
      * to the front while polling is on, the check runs at once instead of at the next poll.
      */
     private void registerActivityLifeListener(Context context, final String packageName, final ArrayList<Class<?>> ignorClass) {
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        Application application = (Application) context.getApplicationContext();
+        application.unregisterActivityLifecycleCallbacks(activityLifeListener);
+        activityLifeListener = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {
                 if (isActive && packageName.equals(activity.getPackageName()) && !ignorClass.contains(activity.getClass())) {
@@ -153,7 +158,8 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
             @Override
             public void onActivityDestroyed(Activity activity) {
             }
-        });
+        };
+        application.registerActivityLifecycleCallbacks(activityLifeListener);
     }
 
     private boolean isAppOnForeground() {

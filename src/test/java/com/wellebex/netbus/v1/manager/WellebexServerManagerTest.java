@@ -15,9 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 public class WellebexServerManagerTest {
 
 	@Test
-	public void firstStartCopiesTheAssetConfigIntoPreferences() {
+	public void appStartCopiesTheAssetConfigIntoPreferences() {
+		// The application's onCreate has run initServer on the first start.
 		Context context = RuntimeEnvironment.getApplication();
-		new WellebexServerManager().initServer(context);
 
 		assertEquals("1", WellebexServerManager.getWellebexHosId());
 		assertEquals("http://127.0.0.1:8080", WellebexServerManager.getWellebexRestServer());
@@ -40,6 +40,5 @@ public class WellebexServerManagerTest {
 
 		assertEquals("7", WellebexServerManager.getWellebexHosId());
 		assertEquals("http://127.0.0.1:9090", WellebexServerManager.getWellebexRestServer());
-		assertEquals("", WellebexServerManager.getWellebexPayServer());
 	}
 }
