@@ -1,18 +1,11 @@
 package com.wellebex.core.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.wellebex.core.app.App;
 import com.wellebex.core.app.Ioc;
-import com.wellebex.core.db.sqlite.Selector;
-import com.wellebex.diseasedatabase.v1.entity.db.NarrateSicknessShowResultDB;
-import com.wellebex.diseasedatabase.v1.util.DiseaseDatabaseUtil;
-import com.wellebex.netbus.v1.response.diseasedatabase.NarrateSicknessShowRes;
 import com.wellebex.transact.v1.entity.db.AreaItemDB;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,57 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DbManagerTest {
-
-	private static NarrateSicknessShowRes record(String type, String allergyCode, String allergyName) throws Exception {
-		NarrateSicknessShowRes res = new NarrateSicknessShowRes();
-		set(res, "sicknessType", type);
-		set(res, "allergyCode", allergyCode);
-		set(res, "allergyName", allergyName);
-		return res;
-	}
-
-	private static void set(Object target, String name, Object value) throws Exception {
-		Field field = NarrateSicknessShowRes.class.getDeclaredField(name);
-		field.setAccessible(true);
-		field.set(target, value);
-	}
-
-	private static String[] localIds(List<NarrateSicknessShowResultDB> rows) {
-		String[] ids = new String[rows.size()];
-		for (int i = 0; i < ids.length; i++) {
-			ids[i] = rows.get(i).getLocalId() + ":" + rows.get(i).getAllergyName();
-		}
-		return ids;
-	}
-
-	@Test
-	public void diseaseRecordsAreSavedFoundUpdatedAndDeletedByTheirWhereClauses() throws Exception {
-		// saveAll stores the list in reverse, so the last record gets localId 1
-		DiseaseDatabaseUtil.saveSicknessMessageToLocal(Arrays.asList(
-				record("2", "A2", "花粉"), record("1", null, null), record("2", "A1", "青霉素")));
-		NarrateSicknessShowResultDB added = new NarrateSicknessShowResultDB(record("2", "A3", "海鲜"));
-		DiseaseDatabaseUtil.saveOrUpdateSicknessMessage(added);
-		assertEquals(4, added.getLocalId());
-
-		// type "2" only, newest (highest localId) first
-		assertEquals(Arrays.asList("4:海鲜", "3:花粉", "1:青霉素"),
-				Arrays.asList(localIds(DiseaseDatabaseUtil.getDiseaseMessageForType("2"))));
-		assertEquals(3, DiseaseDatabaseUtil.getAllearyDiseaseByAllearyCode("A2").getLocalId());
-		assertNull(DiseaseDatabaseUtil.getAllearyDiseaseByAllearyCode("A2' OR '1'='1"));
-
-		NarrateSicknessShowResultDB stored = DiseaseDatabaseUtil.getDiseaseForId(3);
-		set(stored, "allergyName", "尘螨");
-		DiseaseDatabaseUtil.saveOrUpdateSicknessMessage(stored);
-		assertEquals("尘螨", DiseaseDatabaseUtil.getDiseaseForId(3).getAllergyName());
-		assertEquals("青霉素", DiseaseDatabaseUtil.getDiseaseForId(1).getAllergyName());
-
-		DiseaseDatabaseUtil.deleteSicknessMessageById(3);
-		assertNull(DiseaseDatabaseUtil.getDiseaseForId(3));
-		assertEquals(3, Ioc.getIoc().getDb().findAll(Selector.from(NarrateSicknessShowResultDB.class)).size());
-
-		DiseaseDatabaseUtil.deleteAllSicknessMessageFromLocal(true);
-		assertTrue(DiseaseDatabaseUtil.getDiseaseMessageForType("2").isEmpty());
-	}
 
 	@Test
 	public void areaRowsAreQueriedWithTheGivenSelectionAndNamedUpToTheProvince() throws Exception {

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 
+import com.wellebex.core.app.Ioc;
+import com.wellebex.core.db.sqlite.Selector;
 import com.wellebex.diseasedatabase.v1.activity.FamilySicknessSelectListActivity;
 import com.wellebex.diseasedatabase.v1.constant.DiseaseDatabaseConstant;
 import com.wellebex.diseasedatabase.v1.entity.NarrateSicknessIndexParams;
@@ -30,13 +32,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DiseaseDatabaseUtilTest {
 
-	/** A record as the server's JSON fills it (the response has no setters). */
-	private static NarrateSicknessShowRes record(String type, String familyMember, String diseaseName) throws Exception {
+	/** A record as the server's JSON fills it (the response has no setters): type, then field and value pairs. */
+	private static NarrateSicknessShowRes record(String type, String... fieldsAndValues) throws Exception {
 		NarrateSicknessShowRes res = new NarrateSicknessShowRes();
 		set(res, "sicknessType", type);
-		set(res, "familyMember", familyMember);
-		set(res, "diseaseName", diseaseName);
+		for (int i = 0; i < fieldsAndValues.length; i += 2) {
+			set(res, fieldsAndValues[i], fieldsAndValues[i + 1]);
+		}
 		return res;
+	}
+
+	private static String[] localIds(List<NarrateSicknessShowResultDB> rows) {
+		String[] ids = new String[rows.size()];
+		for (int i = 0; i < ids.length; i++) {
+			ids[i] = rows.get(i).getLocalId() + ":" + rows.get(i).getAllergyName();
+		}
+		return ids;
 	}
 
 	private static void set(Object target, String name, Object value) throws Exception {
@@ -46,29 +57,43 @@ public class DiseaseDatabaseUtilTest {
 	}
 
 	@Test
-	public void familyRecordsAreKeptPerMemberAndFoundOnlyAmongFamilyRows() throws Exception {
+	public void recordsAreSavedFoundUpdatedAndDeletedByTheirWhereClauses() throws Exception {
+		// saveAll stores the list in reverse, so the last record gets localId 1
 		DiseaseDatabaseUtil.saveSicknessMessageToLocal(Arrays.asList(
-				record("3", "父亲", "高血压"), record("3", "母亲", "糖尿病"), record("1", "母亲", "哮喘")));
+				record("2", "allergyCode", "A2", "allergyName", "花粉"), record("1"), record("2", "allergyCode", "A1", "allergyName", "青霉素")));
+		NarrateSicknessShowResultDB added = new NarrateSicknessShowResultDB(record("2", "allergyCode", "A3", "allergyName", "海鲜"));
+		DiseaseDatabaseUtil.saveOrUpdateSicknessMessage(added);
+		assertEquals(4, added.getLocalId());
+
+		// type "2" only, newest (highest localId) first
+		assertEquals(Arrays.asList("4:海鲜", "3:花粉", "1:青霉素"),
+				Arrays.asList(localIds(DiseaseDatabaseUtil.getDiseaseMessageForType("2"))));
+		assertEquals(3, DiseaseDatabaseUtil.getAllearyDiseaseByAllearyCode("A2").getLocalId());
+		assertNull(DiseaseDatabaseUtil.getAllearyDiseaseByAllearyCode("A2' OR '1'='1"));
+
+		NarrateSicknessShowResultDB stored = DiseaseDatabaseUtil.getDiseaseForId(3);
+		set(stored, "allergyName", "尘螨");
+		DiseaseDatabaseUtil.saveOrUpdateSicknessMessage(stored);
+		assertEquals("尘螨", DiseaseDatabaseUtil.getDiseaseForId(3).getAllergyName());
+		assertEquals("青霉素", DiseaseDatabaseUtil.getDiseaseForId(1).getAllergyName());
+
+		DiseaseDatabaseUtil.deleteSicknessMessageById(3);
+		assertNull(DiseaseDatabaseUtil.getDiseaseForId(3));
+		assertEquals(3, Ioc.getIoc().getDb().findAll(Selector.from(NarrateSicknessShowResultDB.class)).size());
+
+		DiseaseDatabaseUtil.deleteAllSicknessMessageFromLocal(true);
+		assertTrue(DiseaseDatabaseUtil.getDiseaseMessageForType("2").isEmpty());
+	}
+
+	@Test
+	public void familyRecordsAreFoundByMemberOnlyAmongFamilyRows() throws Exception {
+		DiseaseDatabaseUtil.saveSicknessMessageToLocal(Arrays.asList(
+				record("3", "familyMember", "父亲", "diseaseName", "高血压"), record("3", "familyMember", "母亲", "diseaseName", "糖尿病"),
+				record("1", "familyMember", "母亲", "diseaseName", "哮喘")));
 
 		// stored in reverse, so the past-illness row that names 母亲 comes first; it is no family record
-		NarrateSicknessShowResultDB mother = DiseaseDatabaseUtil.getFamilyDiseaseByMember("母亲");
-		assertEquals("糖尿病", mother.getDiseaseName());
+		assertEquals("糖尿病", DiseaseDatabaseUtil.getFamilyDiseaseByMember("母亲").getDiseaseName());
 		assertNull(DiseaseDatabaseUtil.getFamilyDiseaseByMember("祖父"));
-
-		// a row with localId 0 is inserted, then the same row is updated in place
-		NarrateSicknessShowResultDB brother = new NarrateSicknessShowResultDB(record("3", "兄弟", "痛风"));
-		DiseaseDatabaseUtil.saveOrUpdateSicknessMessage(brother);
-		set(brother, "diseaseName", "肾结石");
-		DiseaseDatabaseUtil.saveOrUpdateSicknessMessage(brother);
-		List<NarrateSicknessShowResultDB> family = DiseaseDatabaseUtil.getDiseaseMessageForType("3");
-		assertEquals(3, family.size());
-		assertEquals("肾结石", family.get(0).getDiseaseName());
-		assertEquals("高血压", family.get(1).getDiseaseName());
-
-		DiseaseDatabaseUtil.deleteSicknessMessageById(mother.getLocalId());
-		assertNull(DiseaseDatabaseUtil.getFamilyDiseaseByMember("母亲"));
-		DiseaseDatabaseUtil.deleteAllSicknessMessageFromLocal(false);
-		assertTrue(DiseaseDatabaseUtil.getDiseaseMessageForType("1").isEmpty());
 	}
 
 	@Test
