@@ -67,11 +67,11 @@ public class DbManager {
 	}
 
 	static String columnType(Class<?> t) {
-		if (t == String.class || t == char.class || t == Character.class) {
+		if (t == String.class) {
 			return "TEXT";
 		}
-		if (t == int.class || t == Integer.class || t == long.class || t == Long.class || t == short.class
-				|| t == Short.class || t == byte.class || t == Byte.class || t == boolean.class || t == Boolean.class) {
+		if (t == int.class || t == Integer.class || t == long.class || t == Long.class || t == boolean.class
+				|| t == Boolean.class) {
 			return "INTEGER";
 		}
 		if (t == float.class || t == Float.class || t == double.class || t == Double.class) {
@@ -122,8 +122,6 @@ public class DbManager {
 					values.putNull(key);
 				} else if (value instanceof Boolean) {
 					values.put(key, ((Boolean) value) ? 1 : 0);
-				} else if (value instanceof Character) {
-					values.put(key, value.toString());
 				} else if (value instanceof Number) {
 					if (value instanceof Float || value instanceof Double) {
 						values.put(key, ((Number) value).doubleValue());
@@ -308,61 +306,25 @@ public class DbManager {
 	}
 
 	private static Object readValue(Cursor cursor, int index, Class<?> t) {
-		boolean isNull = cursor.isNull(index);
-		if (t == String.class) {
-			return isNull ? null : cursor.getString(index);
-		}
-		if (t == int.class) {
-			return cursor.getInt(index);
-		}
-		if (t == long.class) {
-			return cursor.getLong(index);
-		}
-		if (t == short.class) {
-			return cursor.getShort(index);
-		}
-		if (t == byte.class) {
-			return (byte) cursor.getInt(index);
-		}
-		if (t == boolean.class) {
-			return cursor.getInt(index) != 0;
-		}
-		if (t == float.class) {
-			return cursor.getFloat(index);
-		}
-		if (t == double.class) {
-			return cursor.getDouble(index);
-		}
-		if (t == char.class) {
-			String s = cursor.getString(index);
-			return s == null || s.isEmpty() ? '\0' : s.charAt(0);
-		}
-		if (isNull) {
+		if (cursor.isNull(index) && !t.isPrimitive()) {
 			return null;
 		}
-		if (t == Integer.class) {
+		if (t == int.class || t == Integer.class) {
 			return cursor.getInt(index);
 		}
-		if (t == Long.class) {
+		if (t == long.class || t == Long.class) {
 			return cursor.getLong(index);
 		}
-		if (t == Short.class) {
-			return cursor.getShort(index);
-		}
-		if (t == Byte.class) {
-			return (byte) cursor.getInt(index);
-		}
-		if (t == Boolean.class) {
+		if (t == boolean.class || t == Boolean.class) {
 			return cursor.getInt(index) != 0;
 		}
-		if (t == Float.class) {
+		if (t == float.class || t == Float.class) {
 			return cursor.getFloat(index);
 		}
-		if (t == Double.class) {
+		if (t == double.class || t == Double.class) {
 			return cursor.getDouble(index);
 		}
-		String s = cursor.getString(index);
-		return s.isEmpty() ? null : s.charAt(0);
+		return cursor.getString(index);
 	}
 
 	/** 主键值转为SQL参数 */
