@@ -10,12 +10,13 @@ import com.wellebex.net.param.ResponseEntity;
 import com.wellebex.net.parser.JsonParser;
 import com.wellebex.netbus.v1.manager.IProjectContext;
 import com.wellebex.netbus.v1.manager.WellebexServerManager;
+import com.wellebex.netbus.v1.manager.WellebexUrlManager;
 
 import org.apache.http.Header;
 import org.apache.http.entity.StringEntity;
 
 /**
- * @description: 请求发送入口：请求对象转为JSON后POST到Rest服务器，应答交给Json解析器
+ * @description: 请求发送入口：请求对象转为JSON后POST到Rest服务器上业务编号的地址，应答交给Json解析器
  */
 public class NetControler {
 
@@ -31,22 +32,40 @@ public class NetControler {
     }
 
     /**
+     * 请求对象所在类的reqNo常量指明业务
      * @param params   请求对象
      * @param resClass 应答解析类型
      * @param listener 结果监听
      */
     public <T> void post(Object params, Class<T> resClass, IHttpRequestListener<T> listener) {
-        post(IProjectContext.currentContext, params, resClass, listener);
+        String busCode = null;
+        try {
+            busCode = (String) params.getClass().getField("reqNo").get(null);
+        } catch (Exception e) {
+        }
+        post(busCode, IProjectContext.currentContext, params, resClass, listener);
     }
 
     /**
+     * @param busCode  业务编号
+     */
+    public <T> void post(String busCode, Object params, Class<T> resClass, IHttpRequestListener<T> listener) {
+        post(busCode, IProjectContext.currentContext, params, resClass, listener);
+    }
+
+    /**
+     * POST到Rest服务器下该业务的地址：医院ID/rest/service/businessCode/业务编号
      * @param context  发起请求的界面，界面关闭时按它取消请求
      */
-    public <T> void post(Context context, Object params, Class<T> resClass, IHttpRequestListener<T> listener) {
+    public <T> void post(String busCode, Context context, Object params, Class<T> resClass, IHttpRequestListener<T> listener) {
         RequestEntity request = new RequestEntity(params, resClass, listener);
         try {
+            if (busCode == null) {
+                throw new IllegalArgumentException("no business code: " + params);
+            }
             StringEntity entity = new StringEntity(request.toJson().toString(), "UTF-8");
-            httpClient.post(context, WellebexServerManager.getWellebexRestServer(), entity, "application/json", new ResponseHandler(request));
+            String url = WellebexUrlManager.getRestBusUrl(WellebexServerManager.getWellebexHosId(), busCode);
+            httpClient.post(context, url, entity, "application/json", new ResponseHandler(request));
         } catch (Exception e) {
             if (listener != null) {
                 listener.onFail("-1", e.getMessage());

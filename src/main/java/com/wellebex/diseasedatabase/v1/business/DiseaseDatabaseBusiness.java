@@ -22,6 +22,17 @@ import java.util.Map;
  */
 public class DiseaseDatabaseBusiness {
 
+	/** 业务编号：家属列表 */
+	public static final String BUS_GET_FAMILY_RELATION_LIST = "GetFamilyRelationList";
+	/** 业务编号：常用疾病列表 */
+	public static final String BUS_GET_COMMON_SICKNESS_LIST = "GetCommonSicknessList";
+	/** 业务编号：全部疾病列表 */
+	public static final String BUS_GET_ALL_SICKNESS_LIST = "GetAllSicknessList";
+	/** 业务编号：新增病历记录 */
+	public static final String BUS_ADD_NARRATE_SICKNESS = "AddNarrateSickness";
+	/** 业务编号：修改病历记录 */
+	public static final String BUS_UPDATE_NARRATE_SICKNESS = "UpdateNarrateSickness";
+
 	private static DiseaseDatabaseBusiness instance;
 
 	/** 标识 -> 该标识最近一次请求的监听 */
@@ -36,31 +47,31 @@ public class DiseaseDatabaseBusiness {
 
 	/** 家属列表 */
 	public void getFamilyRelationList(IHttpRequestListener<FamilyRelationRes> listener, INetRequest request) {
-		NetControler.getHttpByGetHttpType().post(((FamilyRelationListRequest) request).getNetRequest(),
+		NetControler.getHttpByGetHttpType().post(BUS_GET_FAMILY_RELATION_LIST, ((FamilyRelationListRequest) request).getNetRequest(),
 				FamilyRelationRes.class, listener);
 	}
 
 	/** 常用疾病列表 */
 	public void getCommonSicknessList(IHttpRequestListener<CommonSicknessRes> listener, INetRequestSession request) {
-		NetControler.getHttpByGetHttpType().post(((CommonSicknessListRequest) request).getNetRequest(),
+		NetControler.getHttpByGetHttpType().post(BUS_GET_COMMON_SICKNESS_LIST, ((CommonSicknessListRequest) request).getNetRequest(),
 				CommonSicknessRes.class, track(DiseaseDatabaseConstant.COMMONSICKNESSLIST, listener));
 	}
 
 	/** 全部疾病列表 */
 	public void getAllSicknessList(IHttpRequestListener<CommonSicknessRes> listener, INetRequestSession request) {
-		NetControler.getHttpByGetHttpType().post(((AllSicknessListRequest) request).getNetRequest(),
+		NetControler.getHttpByGetHttpType().post(BUS_GET_ALL_SICKNESS_LIST, ((AllSicknessListRequest) request).getNetRequest(),
 				CommonSicknessRes.class, track(DiseaseDatabaseConstant.ALLSICKNESSLIST, listener));
 	}
 
 	/** 新增病历记录 */
 	public void addNarrateSickness(NarrateSicknessShowResultDB sickness, IHttpRequestListener<NarrateSicknessShowRes> listener) {
-		NetControler.getHttpByGetHttpType().post(sickness, NarrateSicknessShowRes.class,
+		NetControler.getHttpByGetHttpType().post(BUS_ADD_NARRATE_SICKNESS, sickness, NarrateSicknessShowRes.class,
 				track(DiseaseDatabaseConstant.ADDPATIENTINFO, listener));
 	}
 
 	/** 修改病历记录 */
 	public void updateNarrateSickness(NarrateSicknessShowResultDB sickness, IHttpRequestListener<NarrateSicknessShowRes> listener) {
-		NetControler.getHttpByGetHttpType().post(sickness, NarrateSicknessShowRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_UPDATE_NARRATE_SICKNESS, sickness, NarrateSicknessShowRes.class, listener);
 	}
 
 	/** 取消带该标识的请求：之后它的结果不再回调 */

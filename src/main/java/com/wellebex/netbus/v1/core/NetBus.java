@@ -29,6 +29,19 @@ import java.util.Map;
  */
 public class NetBus {
 
+	/** 业务编号：分享内容 */
+	public static final String BUS_GET_MENU_SHARE = "GetMenuShare";
+	/** 业务编号：我的文章分页列表 */
+	public static final String BUS_WIKI_MY_ARTICLE_LIST = "WikiMyArticleList";
+	/** 业务编号：文章详情 */
+	public static final String BUS_WIKI_GET_ARTICLE_DETAIL = "WikiGetArticleDetail";
+	/** 业务编号：是否已收藏文章 */
+	public static final String BUS_WIKI_IS_FOLLOW_ARTICLE = "WikiIsFollowArticle";
+	/** 业务编号：收藏文章 */
+	public static final String BUS_WIKI_COLLECT_TOPIC = "WikiCollectTopic";
+	/** 业务编号：取消收藏文章 */
+	public static final String BUS_WIKI_CANCEL_COLLECT_TOPIC = "WikiCancelCollectTopic";
+
 	private static NetBus netBus;
 
 	private final List<IUserStatusListener> userStatusListeners = new ArrayList<IUserStatusListener>();
@@ -58,7 +71,7 @@ public class NetBus {
 	}
 
 	/**
-	 * 发送请求：应答解析类型取自监听声明的IHttpRequestListener类型参数
+	 * 发送请求：业务编号取自请求类的reqNo常量，应答解析类型取自监听声明的IHttpRequestListener类型参数
 	 */
 	@SuppressWarnings("unchecked")
 	public <T> void send(Object request, IHttpRequestListener<T> listener) {
@@ -99,7 +112,7 @@ public class NetBus {
 
 	/** 分享内容 */
 	public void getMenuShare(Context context, IHttpRequestListener<MenuShareRes> listener) {
-		NetControler.getHttpByGetHttpType().post(context, new HashMap<String, Object>(), MenuShareRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_MENU_SHARE, context, new HashMap<String, Object>(), MenuShareRes.class, listener);
 	}
 
 	/** 我的文章分页列表 */
@@ -107,27 +120,27 @@ public class NetBus {
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("pageNumber", pageNumber);
 		params.put("pageSize", pageSize);
-		NetControler.getHttpByGetHttpType().post(context, params, WikiMyArticlePageListRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_WIKI_MY_ARTICLE_LIST, context, params, WikiMyArticlePageListRes.class, listener);
 	}
 
 	/** 文章详情 */
 	public void wikiGetArticleDetail(Context context, IHttpRequestListener<WikiArticleDetailRes> listener, long articleId) {
-		NetControler.getHttpByGetHttpType().post(context, articleParams(articleId, null), WikiArticleDetailRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_WIKI_GET_ARTICLE_DETAIL, context, articleParams(articleId, null), WikiArticleDetailRes.class, listener);
 	}
 
 	/** 是否已收藏文章 */
 	public void wikiIsFollowArticle(Context context, IHttpRequestListener<Boolean> listener, long articleId, int dataType) {
-		NetControler.getHttpByGetHttpType().post(context, articleParams(articleId, dataType), Boolean.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_WIKI_IS_FOLLOW_ARTICLE, context, articleParams(articleId, dataType), Boolean.class, listener);
 	}
 
 	/** 收藏文章 */
 	public void wikiCollectTopic(Context context, IHttpRequestListener<Boolean> listener, long articleId, int dataType) {
-		NetControler.getHttpByGetHttpType().post(context, articleParams(articleId, dataType), Boolean.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_WIKI_COLLECT_TOPIC, context, articleParams(articleId, dataType), Boolean.class, listener);
 	}
 
 	/** 取消收藏文章 */
 	public void wikiCancelCollectTopic(Context context, IHttpRequestListener<Boolean> listener, long articleId, int dataType) {
-		NetControler.getHttpByGetHttpType().post(context, articleParams(articleId, dataType), Boolean.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_WIKI_CANCEL_COLLECT_TOPIC, context, articleParams(articleId, dataType), Boolean.class, listener);
 	}
 
 	private static Map<String, Object> articleParams(long articleId, Integer dataType) {

@@ -9,12 +9,16 @@ import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.net.listener.IHttpResponseListener;
 import com.wellebex.net.param.RequestEntity;
 import com.wellebex.net.param.ResponseEntity;
+import com.wellebex.netbus.v1.contants.UserModuleContants;
 import com.wellebex.netbus.v1.entity.UserInfoEntity;
 
 /**
  * 用户登录流程管理
  */
 public class WellebexUserManager {
+
+	/** 业务编号：临时用户登录 */
+	public static final String BUS_VISITOR_LOGIN = "VisitorLogin";
 
 	/**
 	 * 同步调用回调：延时请求轮到时执行
@@ -40,16 +44,16 @@ public class WellebexUserManager {
 
 	/** 登录：请求交给请求层发送 */
 	public void doPostLogin(RequestEntity request, DataSecurityFactory factory) {
-		send(request);
+		send(UserModuleContants.BUS_10001, request);
 	}
 
 	/** 临时用户登录：请求交给请求层发送 */
 	public void doRequestVisitorLogin(RequestEntity request, DataSecurityFactory factory) {
-		send(request);
+		send(BUS_VISITOR_LOGIN, request);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private void send(RequestEntity request) {
-		NetControler.getHttpByGetHttpType().post(request.getParams(), (Class) request.getResClass(), (IHttpRequestListener) request.getListener());
+	private void send(String busCode, RequestEntity request) {
+		NetControler.getHttpByGetHttpType().post(busCode, request.getParams(), (Class) request.getResClass(), (IHttpRequestListener) request.getListener());
 	}
 }

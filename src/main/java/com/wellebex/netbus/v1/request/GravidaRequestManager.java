@@ -13,6 +13,15 @@ import com.wellebex.netbus.v1.response.gravida.GravidaWeekRes;
  */
 public class GravidaRequestManager {
 
+	/** 业务编号：孕妇信息 */
+	public static final String BUS_GET_GRAVIDA_INFO = "GetGravidaInfo";
+	/** 业务编号：孕产首页列表 */
+	public static final String BUS_GET_GRAVIDA_MAIN_LIST = "GetGravidaMainList";
+	/** 业务编号：孕周详情 */
+	public static final String BUS_GET_GRAVIDA_WEEK = "GetGravidaWeek";
+	/** 业务编号：是否已设置预产期 */
+	public static final String BUS_GET_IS_SET_EDD = "GetIsSetEDD";
+
 	/** 预产期的设置方式 */
 	public enum GravidaDateTypeEnums {
 	}
@@ -42,21 +51,21 @@ public class GravidaRequestManager {
 
 	/** 孕妇信息 */
 	public static void getGravidaInfo(Object req, IHttpRequestListener<GravidaInfoRes> listener) {
-		NetControler.getHttpByGetHttpType().post(req, GravidaInfoRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_GRAVIDA_INFO, req, GravidaInfoRes.class, listener);
 	}
 
 	/** 孕产首页列表 */
 	public static void getGravidaMainList(Object req, IHttpRequestListener<GravidaHomeRes> listener) {
-		NetControler.getHttpByGetHttpType().post(req, GravidaHomeRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_GRAVIDA_MAIN_LIST, req, GravidaHomeRes.class, listener);
 	}
 
 	/** 孕周详情 */
 	public static void getGravidaWeek(Object req, IHttpRequestListener<GravidaWeekRes> listener) {
-		NetControler.getHttpByGetHttpType().post(req, GravidaWeekRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_GRAVIDA_WEEK, req, GravidaWeekRes.class, listener);
 	}
 
 	/** 是否已设置预产期 */
 	public static void getIsSetEDD(Object req, IHttpRequestListener<GravidaSetRes> listener) {
-		NetControler.getHttpByGetHttpType().post(req, GravidaSetRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_IS_SET_EDD, req, GravidaSetRes.class, listener);
 	}
 }

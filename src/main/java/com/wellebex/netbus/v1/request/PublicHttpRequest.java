@@ -16,14 +16,19 @@ import java.util.List;
  */
 public class PublicHttpRequest {
 
+	/** 业务编号：区域配置 */
+	public static final String BUS_GET_AREA_CONFIG = "GetAreaConfig";
+	/** 业务编号：设置地址 */
+	public static final String BUS_SET_ADRESS = "SetAdress";
+
 	/** 区域配置 */
 	public static void getAreaConfig(Context context, IHttpRequestListener<AreaConfigRes> listener) {
-		NetControler.getHttpByGetHttpType().post(context, new HashMap<String, Object>(), AreaConfigRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_AREA_CONFIG, context, new HashMap<String, Object>(), AreaConfigRes.class, listener);
 	}
 
 	/** 设置地址：应答原样交给应答监听 */
 	public static void setAdress(Context context, SetAdressReq req, final IHttpResponseListener listener) {
-		NetControler.getHttpByGetHttpType().post(context, req, ResponseEntity.class, new IHttpRequestListener<ResponseEntity>() {
+		NetControler.getHttpByGetHttpType().post(BUS_SET_ADRESS, context, req, ResponseEntity.class, new IHttpRequestListener<ResponseEntity>() {
 			@Override
 			public void onSuccess(ResponseEntity response, List<ResponseEntity> responseList, String attr) {
 				listener.onResSuccess(response);

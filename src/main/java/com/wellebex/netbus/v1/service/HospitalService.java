@@ -15,6 +15,15 @@ import com.wellebex.netbus.v1.response.hos.HosOffListRes;
  */
 public class HospitalService {
 
+	/** 业务编号：科室的出诊日期 */
+	public static final String BUS_GET_CLINIC_DATE = "GetClinicDate";
+	/** 业务编号：科室医生的职称列表 */
+	public static final String BUS_GET_DEPARTMENT_DOC_TYPE_LIST = "GetDepartmentDocTypeList";
+	/** 业务编号：科室分类列表 */
+	public static final String BUS_GET_OFF_CATEGORY_LIST = "GetOffCategoryList";
+	/** 业务编号：分类下的科室列表 */
+	public static final String BUS_GET_OFF_LIST = "GetOffList";
+
 	private static HospitalService hospitalService;
 
 	public static synchronized HospitalService getInstance() {
@@ -28,21 +37,21 @@ public class HospitalService {
 	public void getClinicDate(Long deptId, IHttpRequestListener<HosClinicDateRes> listener) {
 		HosDoctorReqParams params = new HosDoctorReqParams();
 		params.setDeptId(deptId);
-		NetControler.getHttpByGetHttpType().post(params, HosClinicDateRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_CLINIC_DATE, params, HosClinicDateRes.class, listener);
 	}
 
 	/** 科室医生的职称列表 */
 	public void getDepartmentDocTypeList(HosDoctorReqParams params, IHttpRequestListener<HosDoctorTitleRes> listener) {
-		NetControler.getHttpByGetHttpType().post(params, HosDoctorTitleRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_DEPARTMENT_DOC_TYPE_LIST, params, HosDoctorTitleRes.class, listener);
 	}
 
 	/** 科室分类列表 */
 	public void getOffCategoryList(HosOffCategoryReqParams params, IHttpRequestListener<HosOffCategoryRes> listener) {
-		NetControler.getHttpByGetHttpType().post(params, HosOffCategoryRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_OFF_CATEGORY_LIST, params, HosOffCategoryRes.class, listener);
 	}
 
 	/** 分类下的科室列表 */
 	public void getOffList(HosOffListReqParams params, IHttpRequestListener<HosOffListRes> listener) {
-		NetControler.getHttpByGetHttpType().post(params, HosOffListRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_OFF_LIST, params, HosOffListRes.class, listener);
 	}
 }

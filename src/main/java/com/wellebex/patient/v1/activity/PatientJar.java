@@ -17,6 +17,15 @@ import java.util.Map;
  */
 public class PatientJar {
 
+	/** 业务编号：就诊人列表 */
+	public static final String BUS_GET_PATIENT_LIST = "GetPatientList";
+	/** 业务编号：删除就诊人 */
+	public static final String BUS_DELETE_PATIENT = "DeletePatient";
+	/** 业务编号：设为默认就诊人 */
+	public static final String BUS_SET_DEFAULT_PATIENT = "SetDefaultPatient";
+	/** 业务编号：修改就诊人 */
+	public static final String BUS_EDIT_PATIENT = "EditPatient";
+
 	private static final PatientJar instance = new PatientJar();
 
 	/** 正在显示加载框的页面 */
@@ -42,7 +51,7 @@ public class PatientJar {
 	 * 就诊人列表；加载成功后保存为登录用户的数据
 	 */
 	public void requestGetPatListData(final IHttpRequestListener<PatientListRes> listener) {
-		NetControler.getHttpByGetHttpType().post(new HashMap<String, Object>(), PatientListRes.class, new IHttpRequestListener<PatientListRes>() {
+		NetControler.getHttpByGetHttpType().post(BUS_GET_PATIENT_LIST, new HashMap<String, Object>(), PatientListRes.class, new IHttpRequestListener<PatientListRes>() {
 			@Override
 			public void onSuccess(PatientListRes result, List<PatientListRes> resultlist, String response) {
 				SystemDatabaseManager.getInstance().saveLoginData(resultlist);
@@ -60,14 +69,14 @@ public class PatientJar {
 	public void requestDeletePatient(Context context, String patId, IHttpRequestListener<Boolean> listener) {
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("patId", patId);
-		NetControler.getHttpByGetHttpType().post(context, params, Boolean.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_DELETE_PATIENT, context, params, Boolean.class, listener);
 	}
 
 	/** 设为默认就诊人，listener 可为 null */
 	public void requestSetDefaultPatient(String patId, IHttpRequestListener<Boolean> listener) {
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("patId", patId);
-		NetControler.getHttpByGetHttpType().post(params, Boolean.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_SET_DEFAULT_PATIENT, params, Boolean.class, listener);
 	}
 
 	/**
@@ -88,7 +97,7 @@ public class PatientJar {
 		putIfSet(params, "cardLabel", cardLabel);
 		putIfSet(params, "defaultPatFlag", isDefault);
 		putIfSet(params, "ordered", ordered);
-		NetControler.getHttpByGetHttpType().post(params, PatientDetailRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_EDIT_PATIENT, params, PatientDetailRes.class, listener);
 	}
 
 	private static void putIfSet(Map<String, Object> params, String key, String value) {

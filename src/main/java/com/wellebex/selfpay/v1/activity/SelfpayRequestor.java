@@ -14,17 +14,23 @@ import java.util.Map;
  */
 public class SelfpayRequestor {
 
+	/** 业务编号：待缴费用明细 */
+	public static final String BUS_GET_SELFPAY_PENDING_DETAIL = "GetSelfpayPendingDetail";
+	/** 业务编号：缴费记录详情 */
+	public static final String BUS_GET_SELFPAY_HIS_DETAIL = "GetSelfpayHisDetail";
+	/** 业务编号：缴费记录分页列表 */
+	public static final String BUS_GET_SELFPAY_HISTROY_LIST = "GetSelfpayHistroyList";
+
 	/**
 	 * 待缴费用明细
 	 */
 	public static void requestPendingFeeDetail(String fees, String accessVisitNo, String feeIdList,
 			IHttpRequestListener<SelfpayPendingDetailRes> listener) {
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("requestNo", "GetSelfpayPendingDetail");
 		params.put("fees", fees);
 		params.put("accessVisitNo", accessVisitNo);
 		params.put("feeIdList", feeIdList);
-		NetControler.getHttpByGetHttpType().post(params, SelfpayPendingDetailRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_SELFPAY_PENDING_DETAIL, params, SelfpayPendingDetailRes.class, listener);
 	}
 
 	/**
@@ -32,10 +38,9 @@ public class SelfpayRequestor {
 	 */
 	public static void requestSelfpayHisDetail(long patId, long costId, IHttpRequestListener<SelfpayHisDetailRes> listener) {
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("requestNo", "GetSelfpayHisDetail");
 		params.put("patId", patId);
 		params.put("costId", costId);
-		NetControler.getHttpByGetHttpType().post(params, SelfpayHisDetailRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_SELFPAY_HIS_DETAIL, params, SelfpayHisDetailRes.class, listener);
 	}
 
 	/**
@@ -47,13 +52,12 @@ public class SelfpayRequestor {
 	public static void requestSelfpayHistroy(int pageNo, int pageSize, boolean isRefresh, long patId, String tradeNo,
 			String startTime, String endTime, IHttpRequestListener<SelfpayHistroyListRes> listener) {
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("requestNo", "GetSelfpayHistroyList");
 		params.put("pageNo", pageNo);
 		params.put("pageSize", pageSize);
 		params.put("patId", patId);
 		params.put("tradeNo", tradeNo);
 		params.put("startTime", startTime);
 		params.put("endTime", endTime);
-		NetControler.getHttpByGetHttpType().post(params, SelfpayHistroyListRes.class, listener);
+		NetControler.getHttpByGetHttpType().post(BUS_GET_SELFPAY_HISTROY_LIST, params, SelfpayHistroyListRes.class, listener);
 	}
 }

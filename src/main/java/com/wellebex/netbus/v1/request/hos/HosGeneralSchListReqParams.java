@@ -4,6 +4,9 @@ package com.wellebex.netbus.v1.request.hos;
  * 门诊排班分页请求参数
  */
 public class HosGeneralSchListReqParams {
+	/* 请求编号 */
+	public static final String reqNo = "GetHosGeneralSchListPage";
+
 	private int pageIndex; // 页码
 	private int pageSize; // 每页条数
 	private String clinicDate; // 出诊日期
