@@ -101,6 +101,17 @@ public class NetBus {
 		userStatusListeners.remove(listener);
 	}
 
+	/** 登录状态改变：通知每个登记的监听（监听可在回调中注销） */
+	public void notifyUserStatusListeners(boolean login) {
+		for (IUserStatusListener listener : new ArrayList<IUserStatusListener>(userStatusListeners)) {
+			if (login) {
+				listener.onUserLogin();
+			} else {
+				listener.onUserLogout();
+			}
+		}
+	}
+
 	/** 用户是否已登录 */
 	public boolean isUserLogin() {
 		return UserInfoUtils.isLogin(IProjectContext.currentContext);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.wellebex.netbus.v1.contants.ServerConfigContants;
+import com.wellebex.netbus.v1.core.NetBus;
 import com.wellebex.netbus.v1.entity.UserInfoEntity;
 
 /**
@@ -46,8 +47,10 @@ public class UserInfoUtils {
 		putString(context, ServerConfigContants.SHAREDPREFERENCES_USER_PHOTO, headPhoto);
 	}
 
+	/** 保存登录状态，并通知登记的用户状态监听 */
 	public static void setLoginFlag(Context context, boolean login) {
 		getUserSharedPreferences(context).edit().putBoolean(SHAREDPREFERENCES_USER_LOGIN, login).commit();
+		NetBus.getInstance().notifyUserStatusListeners(login);
 	}
 
 	public static boolean isLogin(Context context) {

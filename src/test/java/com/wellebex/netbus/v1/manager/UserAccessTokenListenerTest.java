@@ -10,7 +10,9 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.webkit.CookieManager;
 
+import com.wellebex.base.application.CrashApplication;
 import com.wellebex.netbus.v1.contants.ServerConfigContants;
+import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.response.user.UserAccessTokenRes;
 
 import org.junit.Test;
@@ -22,8 +24,19 @@ import org.robolectric.RuntimeEnvironment;
 public class UserAccessTokenListenerTest {
 
 	@Test
-	public void tokenLoginSavesTheUserSetsCookiesAndQueuesTheLogin() {
+	public void tokenLoginSavesTheUserSetsCookiesTellsListenersAndQueuesTheLogin() {
 		Context context = RuntimeEnvironment.getApplication();
+		final boolean[] told = new boolean[1];
+		CrashApplication.getInstance().addLoginObservers("test", new IUserStatusListener() {
+			@Override
+			public void onUserLogin() {
+				told[0] = true;
+			}
+
+			@Override
+			public void onUserLogout() {
+			}
+		});
 		IProjectContext.currentContext = context;
 		new WellebexServerManager().initServer(context);
 		UserAccessTokenRes access = new UserAccessTokenRes();
@@ -44,6 +57,8 @@ public class UserAccessTokenListenerTest {
 		assertEquals("13800000000", UserInfoUtils.getPhoneNo(context));
 		assertEquals("h.png", user.getString(ServerConfigContants.SHAREDPREFERENCES_USER_PHOTO, null));
 		assertTrue(UserInfoUtils.isLogin(context));
+		assertTrue(told[0]);
+		CrashApplication.getInstance().removeLoginObservers("test");
 
 		String cookies = CookieManager.getInstance().getCookie(WellebexServerManager.getWellebexRestServer());
 		for (String cookie : new String[]{"usId=u100", "loginCode=1", "loginIndex=me", "headImg=h.png", "userName=张三"}) {

@@ -28,8 +28,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class GestureServiceTest {
 
-	private static final String APP_IN_FRONT = "com.wellebex.home.action.wellebex";
-
 	private Application app;
 
 	@Before
@@ -41,7 +39,7 @@ public class GestureServiceTest {
 	public void storedGestureIsCheckedOnFirstEntryAndAgainAfterFiveMinutesAway() throws Exception {
 		storeGesture();
 		GestureService service = Robolectric.buildService(GestureService.class).create().get();
-		topTask(APP_IN_FRONT);
+		topTask(app.getPackageName());
 
 		service.onFirstEnterMain();
 		poll();
@@ -61,7 +59,7 @@ public class GestureServiceTest {
 	@Test
 	public void withoutStoredGestureOrAfterLogoutNoCheckShows() throws Exception {
 		GestureService service = Robolectric.buildService(GestureService.class).create().get();
-		topTask(APP_IN_FRONT);
+		topTask(app.getPackageName());
 		service.onFirstEnterMain();
 		poll();
 		assertNull(shadowOf(app).getNextStartedActivity());
@@ -89,7 +87,7 @@ public class GestureServiceTest {
 		Field stamp = GestureService.class.getDeclaredField("backGroundTime");
 		stamp.setAccessible(true);
 		stamp.setLong(service, stamp.getLong(service) - away.toMillis());
-		topTask(APP_IN_FRONT);
+		topTask(app.getPackageName());
 		poll();
 	}
 
