@@ -8,4 +8,7 @@ import java.io.Serializable;
 public class PatientCardInfoEntity implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	/** 就诊卡id */
+	public long wellebexPatientCardId;
 }

@@ -72,6 +72,21 @@ public class PatientListRes extends PatientBaseRes implements Parcelable {
         return patId;
     }
 
+    /** 就诊人姓名 */
+    public String getName() {
+        return patName;
+    }
+
+    /** 就诊卡id */
+    public long getCardId() {
+        return pcId;
+    }
+
+    /** 就诊卡号 */
+    public String getPatCardNum() {
+        return patCardNo;
+    }
+
     public String getPhone() {
         return phoneNo;
     }
