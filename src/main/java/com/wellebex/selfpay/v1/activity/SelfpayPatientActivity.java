@@ -38,7 +38,7 @@ public class SelfpayPatientActivity extends WellebexBaseActivity implements IPat
         // Only TYPE_PATIENT_SELECT adds a fragment; any other type commits an empty transaction.
         switch (fragmentType){
             case FragmentType.TYPE_PATIENT_SELECT:
-                Fragment patientSelectFragment = PatientListFragment.getInstance(fragmentType);
+                Fragment patientSelectFragment = PatientListFragment.getInstance(PatientListFragment.Type.SELFPAY);
                 fragmentTransaction.add(containerViewResID, patientSelectFragment);
                 break;
 
