@@ -2,12 +2,19 @@ package com.wellebex.netbus.v1.request;
 
 import android.content.Context;
 
+import com.wellebex.core.app.Ioc;
+import com.wellebex.core.db.DbManager;
 import com.wellebex.net.NetControler;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.net.listener.IHttpResponseListener;
 import com.wellebex.net.param.ResponseEntity;
 import com.wellebex.netbus.v1.response.main.AreaConfigRes;
+import com.wellebex.transact.v1.entity.db.AreaItemDB;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -21,11 +28,17 @@ public class PublicHttpRequest {
 		NetControler.getHttpByGetHttpType().post(context, new HashMap<String, Object>(), AreaConfigRes.class, listener);
 	}
 
-	/** 设置地址：应答原样交给应答监听 */
+	/** 设置地址：应答带回的地域存入本地地域表后，应答交给应答监听 */
 	public static void setAdress(Context context, SetAdressReq req, final IHttpResponseListener listener) {
 		NetControler.getHttpByGetHttpType().post(context, req, ResponseEntity.class, new IHttpRequestListener<ResponseEntity>() {
 			@Override
 			public void onSuccess(ResponseEntity response, List<ResponseEntity> responseList, String attr) {
+				try {
+					saveAreaItems(response.getContent());
+				} catch (Exception e) {
+					listener.onResFail(new ResponseEntity(e.getMessage()));
+					return;
+				}
 				listener.onResSuccess(response);
 			}
 
@@ -34,5 +47,18 @@ public class PublicHttpRequest {
 				listener.onResFail(new ResponseEntity(message));
 			}
 		});
+	}
+
+	/** 地域表换成应答中的地域：JSON数组，每项含 areaId、level、name、parId */
+	private static void saveAreaItems(String content) throws Exception {
+		JSONArray rows = new JSONArray(content);
+		List<AreaItemDB> items = new ArrayList<AreaItemDB>();
+		for (int i = 0; i < rows.length(); i++) {
+			JSONObject row = rows.getJSONObject(i);
+			items.add(new AreaItemDB(row.getString("areaId"), row.getString("level"), row.getString("name"), row.getString("parId")));
+		}
+		DbManager db = Ioc.getIoc().getDb();
+		db.deleteAll(AreaItemDB.class);
+		db.saveAll(items);
 	}
 }
