@@ -10,9 +10,14 @@ import com.wellebex.core.db.sqlite.Selector;
 import com.wellebex.core.db.sqlite.WhereBuilder;
 import com.wellebex.core.exception.DbException;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -20,7 +25,7 @@ import java.util.Set;
 
 /**
  * 本地SQLite数据库：实体的字段对应同名的列，表名为实体的类名，@Id 标记主键（int/long 主键自增）。
- * 值一律作为参数传给SQL。
+ * List 字段存为一个文本列，内容是各元素字段的JSON数组。值一律作为参数传给SQL。
  */
 public class DbManager {
 
@@ -67,7 +72,7 @@ public class DbManager {
 	}
 
 	static String columnType(Class<?> t) {
-		if (t == String.class) {
+		if (t == String.class || t == List.class) {
 			return "TEXT";
 		}
 		if (t == int.class || t == Integer.class || t == long.class || t == Long.class || t == boolean.class
@@ -120,6 +125,8 @@ public class DbManager {
 				String key = field.getName();
 				if (value == null) {
 					values.putNull(key);
+				} else if (value instanceof List) {
+					values.put(key, toJson((List<?>) value));
 				} else if (value instanceof Boolean) {
 					values.put(key, ((Boolean) value) ? 1 : 0);
 				} else if (value instanceof Number) {
@@ -134,8 +141,57 @@ public class DbManager {
 			}
 		} catch (IllegalAccessException e) {
 			throw new DbException(e);
+		} catch (JSONException e) {
+			throw new DbException(e);
 		}
 		return values;
+	}
+
+	/** 元素的实例字段 */
+	private static List<Field> itemFields(Class<?> itemType) {
+		List<Field> fields = new ArrayList<Field>();
+		for (Class<?> c = itemType; c != null && c != Object.class; c = c.getSuperclass()) {
+			for (Field field : c.getDeclaredFields()) {
+				if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+					field.setAccessible(true);
+					fields.add(field);
+				}
+			}
+		}
+		return fields;
+	}
+
+	/** List 字段的值：每个元素按字段名写成一个JSON对象 */
+	private static String toJson(List<?> items) throws IllegalAccessException, JSONException {
+		JSONArray array = new JSONArray();
+		for (Object item : items) {
+			JSONObject json = new JSONObject();
+			for (Field field : itemFields(item.getClass())) {
+				json.put(field.getName(), field.get(item));
+			}
+			array.put(json);
+		}
+		return array.toString();
+	}
+
+	/** 由JSON数组读回 List 字段：元素类型取字段声明的泛型参数，元素的字段取JSON中的值（实体所用的元素只有文本字段） */
+	private static List<Object> fromJson(String text, Field field) throws ReflectiveOperationException, JSONException {
+		Class<?> itemType = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+		Constructor<?> constructor = itemType.getDeclaredConstructor();
+		constructor.setAccessible(true);
+		JSONArray array = new JSONArray(text);
+		List<Object> items = new ArrayList<Object>();
+		for (int i = 0; i < array.length(); i++) {
+			JSONObject json = array.getJSONObject(i);
+			Object item = constructor.newInstance();
+			for (Field itemField : itemFields(itemType)) {
+				if (!json.isNull(itemField.getName())) {
+					itemField.set(item, json.get(itemField.getName()));
+				}
+			}
+			items.add(item);
+		}
+		return items;
 	}
 
 	private static void setId(Table table, Object entity, long rowId) throws IllegalAccessException {
@@ -293,13 +349,17 @@ public class DbManager {
 				T entity = constructor.newInstance();
 				for (Field field : table.columns) {
 					int index = cursor.getColumnIndex(field.getName());
-					if (index >= 0) {
+					if (index >= 0 && field.getType() == List.class) {
+						field.set(entity, cursor.isNull(index) ? null : fromJson(cursor.getString(index), field));
+					} else if (index >= 0) {
 						field.set(entity, readValue(cursor, index, field.getType()));
 					}
 				}
 				list.add(entity);
 			}
 		} catch (ReflectiveOperationException e) {
+			throw new DbException(e);
+		} catch (JSONException e) {
 			throw new DbException(e);
 		}
 		return list;

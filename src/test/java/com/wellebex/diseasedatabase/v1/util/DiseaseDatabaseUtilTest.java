@@ -13,6 +13,7 @@ import com.wellebex.core.app.Ioc;
 import com.wellebex.core.db.sqlite.Selector;
 import com.wellebex.diseasedatabase.v1.activity.FamilySicknessSelectListActivity;
 import com.wellebex.diseasedatabase.v1.constant.DiseaseDatabaseConstant;
+import com.wellebex.diseasedatabase.v1.entity.DiseaseBasicModel;
 import com.wellebex.diseasedatabase.v1.entity.NarrateSicknessIndexParams;
 import com.wellebex.diseasedatabase.v1.entity.db.NarrateSicknessShowResultDB;
 import com.wellebex.netbus.v1.response.diseasedatabase.NarrateSicknessShowRes;
@@ -33,13 +34,21 @@ import org.robolectric.RobolectricTestRunner;
 public class DiseaseDatabaseUtilTest {
 
 	/** A record as the server's JSON fills it (the response has no setters): type, then field and value pairs. */
-	private static NarrateSicknessShowRes record(String type, String... fieldsAndValues) throws Exception {
+	private static NarrateSicknessShowRes record(String type, Object... fieldsAndValues) throws Exception {
 		NarrateSicknessShowRes res = new NarrateSicknessShowRes();
 		set(res, "sicknessType", type);
 		for (int i = 0; i < fieldsAndValues.length; i += 2) {
-			set(res, fieldsAndValues[i], fieldsAndValues[i + 1]);
+			set(res, (String) fieldsAndValues[i], fieldsAndValues[i + 1]);
 		}
 		return res;
+	}
+
+	/** One of a family member's diseases, as the server's JSON fills it. */
+	private static DiseaseBasicModel disease(String id, String name) throws Exception {
+		DiseaseBasicModel disease = new DiseaseBasicModel();
+		set(disease, "diseaseId", id);
+		set(disease, "diseaseName", name);
+		return disease;
 	}
 
 	private static String[] localIds(List<NarrateSicknessShowResultDB> rows) {
@@ -51,7 +60,7 @@ public class DiseaseDatabaseUtilTest {
 	}
 
 	private static void set(Object target, String name, Object value) throws Exception {
-		Field field = NarrateSicknessShowRes.class.getDeclaredField(name);
+		Field field = (target instanceof DiseaseBasicModel ? DiseaseBasicModel.class : NarrateSicknessShowRes.class).getDeclaredField(name);
 		field.setAccessible(true);
 		field.set(target, value);
 	}
@@ -86,13 +95,20 @@ public class DiseaseDatabaseUtilTest {
 	}
 
 	@Test
-	public void familyRecordsAreFoundByMemberOnlyAmongFamilyRows() throws Exception {
+	public void familyRecordsAreFoundByMemberOnlyAmongFamilyRowsWithTheirDiseaseLists() throws Exception {
 		DiseaseDatabaseUtil.saveSicknessMessageToLocal(Arrays.asList(
-				record("3", "familyMember", "父亲", "diseaseName", "高血压"), record("3", "familyMember", "母亲", "diseaseName", "糖尿病"),
+				record("3", "familyMember", "父亲", "diseaseName", "高血压"),
+				record("3", "familyMember", "母亲", "diseaseName", "糖尿病", "diseaseNameList", Arrays.asList(disease("12", "糖尿病"), disease("-1", "无常见疾病"))),
 				record("1", "familyMember", "母亲", "diseaseName", "哮喘")));
 
 		// stored in reverse, so the past-illness row that names 母亲 comes first; it is no family record
-		assertEquals("糖尿病", DiseaseDatabaseUtil.getFamilyDiseaseByMember("母亲").getDiseaseName());
+		NarrateSicknessShowResultDB mother = DiseaseDatabaseUtil.getFamilyDiseaseByMember("母亲");
+		assertEquals("糖尿病", mother.getDiseaseName());
+		// the member's diseases come back as FamilyHistoryListViewHolder draws them
+		List<DiseaseBasicModel> diseases = mother.getDiseaseNameList();
+		assertEquals(2, diseases.size());
+		assertEquals("12 糖尿病", diseases.get(0).getDiseaseId() + " " + diseases.get(0).getDiseaseName());
+		assertEquals("-1 无常见疾病", diseases.get(1).getDiseaseId() + " " + diseases.get(1).getDiseaseName());
 		assertNull(DiseaseDatabaseUtil.getFamilyDiseaseByMember("祖父"));
 	}
 
