@@ -27,4 +27,8 @@ public class SessionBusiness {
 	public PatientInfoRes getPatientInfoRes() {
 		return patientInfoRes;
 	}
+
+	public void setPatientInfoRes(PatientInfoRes patientInfoRes) {
+		this.patientInfoRes = patientInfoRes;
+	}
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.net.NetControler;
 import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.v1.manager.SessionBusiness;
 import com.wellebex.netbus.v1.response.patient.PatientDetailRes;
 import com.wellebex.netbus.v1.response.patient.PatientListRes;
+import com.wellebex.netbus.v1.response.user.PatientInfoRes;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,13 +41,16 @@ public class PatientJar {
 	}
 
 	/**
-	 * 就诊人列表；加载成功后保存为登录用户的数据
+	 * 就诊人列表；加载成功后保存为登录用户的数据，其默认就诊人成为会话的就诊人
 	 */
 	public void requestGetPatListData(final IHttpRequestListener<PatientListRes> listener) {
 		NetControler.getHttpByGetHttpType().post(new HashMap<String, Object>(), PatientListRes.class, new IHttpRequestListener<PatientListRes>() {
 			@Override
 			public void onSuccess(PatientListRes result, List<PatientListRes> resultlist, String response) {
 				SystemDatabaseManager.getInstance().saveLoginData(resultlist);
+				SystemDatabaseManager.getInstance().fillUserData(resultlist);
+				PatientListRes defaultPatient = PatientManageImpl.getInstance().getDefaultPatient();
+				SessionBusiness.getInstance().setPatientInfoRes(defaultPatient == null ? null : new PatientInfoRes(defaultPatient.getId()));
 				listener.onSuccess(result, resultlist, response);
 			}
 

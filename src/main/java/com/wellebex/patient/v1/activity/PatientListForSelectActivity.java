@@ -12,7 +12,9 @@ import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.core.listener.OnClickEffectiveListener;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
+import com.wellebex.netbus.v1.manager.SessionBusiness;
 import com.wellebex.netbus.v1.response.patient.PatientListRes;
+import com.wellebex.netbus.v1.response.user.PatientInfoRes;
 import com.wellebex.patient.v1.adapter.PatientListForSelectAdapter;
 import com.wellebex.patient.v1.event.PatientRefreshEvent;
 import com.wellebex.patient.v1.listener.IPatientSelectEditClickListener;
@@ -147,6 +149,7 @@ public class PatientListForSelectActivity extends WellebexBaseActivity implement
 		// waiting for its result.
 		PatientJar.getInstance().beginShowProgressBar(this);
 		PatientJar.getInstance().requestSetDefaultPatient(patiListRes.getId() + "", null);
+		SessionBusiness.getInstance().setPatientInfoRes(new PatientInfoRes(patiListRes.getId()));
 
 		Intent intent = new Intent();
 		// putExtra accepts this object only as a Parcelable or Serializable type.

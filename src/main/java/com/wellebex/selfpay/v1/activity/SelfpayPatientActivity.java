@@ -9,6 +9,8 @@ import android.support.v7.widget.Toolbar;
 import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
+import com.wellebex.netbus.v1.manager.SessionBusiness;
+import com.wellebex.netbus.v1.response.user.PatientInfoRes;
 import com.wellebex.patient.v1.entity.PatientCardInfoEntity;
 import com.wellebex.patient.v1.entity.PatientInfoEntity;
 import com.wellebex.patient.v1.listener.IPatientSelectListener;
@@ -52,6 +54,7 @@ public class SelfpayPatientActivity extends WellebexBaseActivity implements IPat
 
     @Override
     public void onSelectPatient(PatientInfoEntity patientInfoEntity, PatientCardInfoEntity patientCardInfo){
+        SessionBusiness.getInstance().setPatientInfoRes(new PatientInfoRes(patientInfoEntity.wellebexPatientId));
         // The chosen patient and card go back to the caller as a RESULT_OK result, and this screen
         // closes.
         Intent patientIntent = new Intent();

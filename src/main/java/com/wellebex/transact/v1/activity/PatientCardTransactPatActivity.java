@@ -10,6 +10,8 @@ import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.bridge.contants.Constants;
 import com.wellebex.core.app.AppManager;
+import com.wellebex.netbus.v1.manager.SessionBusiness;
+import com.wellebex.netbus.v1.response.user.PatientInfoRes;
 import com.wellebex.patient.v1.entity.PatientCardInfoEntity;
 import com.wellebex.patient.v1.entity.PatientInfoEntity;
 import com.wellebex.patient.v1.fragment.PatientListFragment;
@@ -83,6 +85,7 @@ public class PatientCardTransactPatActivity extends WellebexBaseActivity impleme
 	@Override
 	public void onSelectPatient(PatientInfoEntity patientInfo, PatientCardInfoEntity patientCardInfo) {
 
+		SessionBusiness.getInstance().setPatientInfoRes(new PatientInfoRes(patientInfo.wellebexPatientId));
 		Bundle bundle = new Bundle();
 		// A non-positive wellebexPatientId makes the main activity stop loading and show its
 		// failure notice.

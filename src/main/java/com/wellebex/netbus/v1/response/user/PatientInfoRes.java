@@ -6,6 +6,13 @@ package com.wellebex.netbus.v1.response.user;
 public class PatientInfoRes {
 	private Long patId; // 就诊人ID
 
+	public PatientInfoRes() {
+	}
+
+	public PatientInfoRes(Long patId) {
+		this.patId = patId;
+	}
+
 	public Long getPatId() {
 		return patId;
 	}
