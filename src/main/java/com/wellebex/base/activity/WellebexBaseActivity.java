@@ -117,6 +117,19 @@ public abstract class WellebexBaseActivity extends BaseActivity {
     protected native void setToolBar(Toolbar toolBar, int layoutResource);
 
     /**
+     * 设置toolbar标题，并把toolbar设为ActionBar
+     *
+     * @param showBack 是否显示返回箭头
+     * @param showHome 是否显示应用图标
+     */
+    protected void setToolBarTitle(String title, Toolbar toolBar, boolean showBack, boolean showHome) {
+        toolBar.setTitle(title);
+        setSupportActionBar(toolBar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
+        getSupportActionBar().setDisplayShowHomeEnabled(showHome);
+    }
+
+    /**
      * 初始化toolbar标题的方法
      *
      * @param toolBar

@@ -105,8 +105,7 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
 
 		//设置顶部标题
 		String title = getResources().getString(R.string.patient_manage_title);
-		wellebexToolBar.setTitle(title);
-		setSupportActionBar(wellebexToolBar);
+		setToolBarTitle(title, wellebexToolBar, true, false);
 		//添加就诊人
 		patListAddBtn.setOnClickListener(addPatientListener);
 

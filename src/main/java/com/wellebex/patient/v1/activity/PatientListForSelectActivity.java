@@ -106,8 +106,7 @@ public class PatientListForSelectActivity extends WellebexBaseActivity implement
 
 		//设置顶部标题
 		String title = getResources().getString(R.string.patient_select_manage_title);
-		wellebexToolBar.setTitle(title);
-		setSupportActionBar(wellebexToolBar);
+		setToolBarTitle(title, wellebexToolBar, true, false);
 
 		//未登录时清空顶部菜单
 		if (!Hunds.isUserLogined()) {

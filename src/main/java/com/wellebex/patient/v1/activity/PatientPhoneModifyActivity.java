@@ -56,8 +56,7 @@ public class PatientPhoneModifyActivity extends WellebexBaseActivity implements 
 
 		//设置顶部标题
 		String title = getResources().getString(R.string.patient_manage_modify_phone_title);
-		wellebexToolBar.setTitle(title);
-		setSupportActionBar(wellebexToolBar);
+		setToolBarTitle(title, wellebexToolBar, true, false);
 
 		patTvModifyPhone.setInputType(InputType.TYPE_CLASS_NUMBER);
 		patTvModifyPhone.setText(patientData.getPhone());

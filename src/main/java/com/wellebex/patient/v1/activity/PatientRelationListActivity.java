@@ -56,8 +56,7 @@ public class PatientRelationListActivity extends WellebexBaseActivity implements
 
 		//设置顶部标题
 		String title = getResources().getString(R.string.patient_operation_relation);
-		wellebexToolBar.setTitle(title);
-		setSupportActionBar(wellebexToolBar);
+		setToolBarTitle(title, wellebexToolBar, true, false);
 
 		relationList = getResources().getStringArray(R.array.patient_manage_relation_array) == null ? null : Arrays.asList(getResources().getStringArray(R.array.patient_manage_relation_array));
 		mAdapter = new PatientRelationAdapter(relationList);
