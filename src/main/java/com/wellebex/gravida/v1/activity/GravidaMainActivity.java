@@ -9,7 +9,6 @@ import android.widget.GridView;
 
 import com.ali.fixHelper;
 import com.wellebex.R;
-import com.wellebex.article.v1.activity.ModuleAdvertActivity;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.core.adapter.ViewHolderBase;
@@ -76,10 +75,10 @@ public class GravidaMainActivity extends WellebexBaseActivity {
 
                     // HREnventActivity is the default target. Only id 1 switches to
                     // GravidaDetailsActivity.
-                    Intent intent = new Intent(GravidaMainActivity.this, ModuleAdvertActivity.class);
+                    Intent intent = new Intent(GravidaMainActivity.this, HREnventActivity.class);
                     switch (res.getResId()) {
                         case 1://孕妇示例
-                            intent.setClass(GravidaMainActivity.this, ModuleAdvertActivity.class);
+                            intent.setClass(GravidaMainActivity.this, GravidaDetailsActivity.class);
                             intent.putExtra(HReString.HR_URL, GravidaRequestManager.GravidaURLManager.DETAILS_PATH.getUrl());
                             intent.putExtra(HReString.HR_TITLE, "孕妇示例");
                             break;
