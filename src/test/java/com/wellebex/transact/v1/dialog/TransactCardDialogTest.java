@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import com.wellebex.netbus.v1.response.patient.PatientCardTypeListRes;
 import com.wellebex.transact.R;
+import com.wellebex.ui.colorfilter.ColorFilterControl;
 import com.wellebex.ui.wheel.WheelVerticalView;
 
 import java.util.ArrayList;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransactCardDialogTest {
@@ -29,8 +34,19 @@ public class TransactCardDialogTest {
 		return res;
 	}
 
+	/** A finger's tap on a row of the wheel. */
+	private static void tap(WheelVerticalView wheel, TextView row) {
+		float y = row.getTop() + row.getHeight() / 2f;
+		long now = SystemClock.uptimeMillis();
+		for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+			MotionEvent event = MotionEvent.obtain(now, now, action, 10, y, 0);
+			wheel.dispatchTouchEvent(event);
+			event.recycle();
+		}
+	}
+
 	@Test
-	public void confirmHandsTheChosenTypeOrTheBlankRowToTheListener() {
+	public void aTappedRowIsMarkedAndConfirmHandsItsTypeOrTheBlankRowToTheListener() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		List<PatientCardTypeListRes> cardTypes = new ArrayList<>();
 		cardTypes.add(cardType(2, "自费就诊卡"));
@@ -49,7 +65,11 @@ public class TransactCardDialogTest {
 
 		WheelVerticalView wheel = (WheelVerticalView) dialog.findViewById(R.id.wheel_province);
 		assertEquals(3, wheel.getViewAdapter().getItemsCount());
-		wheel.setCurrentItem(2);
+		// A tap on a row selects it, and the selected row is marked in the navigation bar colour.
+		ShadowLooper.idleMainLooper();
+		TextView row = wheel.getViewAdapter().getItemTextView(2);
+		tap(wheel, row);
+		assertEquals(ColorFilterControl.getInstance().getNavigationBarColor(), row.getCurrentTextColor());
 		dialog.findViewById(R.id.transact_dialog_bt_confirm).performClick();
 		assertEquals("医保卡", selected.get(0));
 		assertEquals(5, selected.get(1));
