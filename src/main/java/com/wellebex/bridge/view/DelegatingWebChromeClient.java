@@ -37,7 +37,6 @@ class DelegatingWebChromeClient extends WebChromeClient {
      * openFileChooser has no override for older WebViews, so all three forms are kept to cover
      * each signature.
      */
-    @Override
     public native void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture);
 
     public native void openFileChooser(ValueCallback<Uri> uploadMsg);
