@@ -394,6 +394,8 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 	// 显示列表数据
 	private void initListViewData() {
 		mAdapter.notifyDataSetChanged();
+		// 记录初始选中状态
+		isEdited();
 		setGridViewAdapter();
 	}
 
