@@ -32,6 +32,10 @@ public class DateUtil {
         today.set(Calendar.MINUTE, 0);
         today.set(Calendar.SECOND, 0);
         today.set(Calendar.MILLISECOND, 0);
-        return parseDate(date, DATE_FORMAT11).compareTo(today.getTime());
+        Date parsed = parseDate(date, DATE_FORMAT11);
+        if (parsed == null) {
+            return -1;
+        }
+        return parsed.compareTo(today.getTime());
     }
 }
