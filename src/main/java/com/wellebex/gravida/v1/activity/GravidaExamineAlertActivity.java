@@ -242,7 +242,14 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
         if (weeks != null && weeks.size() != 0) {
             initSpinner(weeks);
             if (weekId != null) {
-                loadWeekDetailBySelect(weekId, -1);
+                int index = -1;
+                for (int i = 0; i < weeks.size(); i++) {
+                    if (weekId.equals(weeks.get(i).getWeekId())) {
+                        index = i;
+                        break;
+                    }
+                }
+                loadWeekDetailBySelect(weekId, index);
             } else {
                 loadWeekDetailBySelect(weeks.get(0).getWeekId(), -1);
             }
@@ -281,9 +288,9 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
         String strRes = StringUtils.subString(remindDate, 5);
         strRes += "  ";
         int result;
-        if (isRemind.equals(0)) {
+        if (Integer.valueOf(0).equals(isRemind)) {
             strRes += "(未提醒)";
-        } else if (isRemind.equals(1)) {
+        } else if (Integer.valueOf(1).equals(isRemind)) {
             strRes += "(短信提醒)";
             // A negative compare result marks the reminder date as expired and adds "(已过期)". The
             // check is made only for SMS reminders.
