@@ -28,7 +28,7 @@ public class GravidaUtil {
      * 当前是第几孕周：怀孕第1~7天为第1周
      */
     public static int getCurrentWeek(Date eddDate, Date now) {
-        return (GRAVIDA_DAYS - countRestDaysBeforeEddDay(eddDate, now)) / 7 + 1;
+        return (GRAVIDA_DAYS - countRestDaysBeforeEddDay(eddDate, now) - 1) / 7 + 1;
     }
 
     /**
