@@ -217,7 +217,9 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 	private void doSuccessEvent(){
 		//初始化日期下拉列表
 		String[] deptNameArr = new String[clinicDateList.size()];
+		int datePos = 0;
 		for(int i = 0; i < deptNameArr.length; i++){
+			if(clinicDateList.get(i).getValue().equals(searchDate)) datePos = i;
 			// Labels are formatted as "MM-dd", for example a clinic date on 3 May shows as
 			// "05-03"; position i matches clinicDateList index i, which the date listener relies
 			// on.
@@ -226,7 +228,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		CustomSpinnperAdapter dateAdapter = new CustomSpinnperAdapter(getActivity(), Arrays.asList(deptNameArr));
 		offSchSpnDate.setAdapter(dateAdapter);
-		offSchSpnDate.setSelection(0); //默认选中今天
+		offSchSpnDate.setSelection(datePos); //默认选中传入的日期，不在列表中时选中今天
+		searchDate = clinicDateList.get(datePos).getValue();
 		offSchSpnDate.setOnItemSeletedListener(new DeptDateSpinnerListener(this));
 
 		CustomSpinnperAdapter titleAdapter;
@@ -236,14 +239,16 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 			//初始化职称下拉列表
 			String[] docTitleArr = new String[docTitleList.size() + 1];
 			docTitleArr[0] = HosParamsName.ALL;
+			int titlePos = 0;
 
 			for(int i = 0; i < docTitleArr.length - 1; i++){
 				docTitleArr[i + 1] = docTitleList.get(i).getDocTitle();
+				if(null != searchTitle && searchTitle.equals(docTitleArr[i + 1])) titlePos = i + 1;
 			}
 
 			titleAdapter = new CustomSpinnperAdapter(getActivity(), Arrays.asList(docTitleArr));
 			offSchSpnTitle.setAdapter(titleAdapter);
-			offSchSpnTitle.setSelection(0);
+			offSchSpnTitle.setSelection(titlePos); //选中传入的职称，不在列表中时选中全部
 			offSchSpnTitle.setOnItemSeletedListener(new DeptTitleSpinnerListener(this));
 		}
 
@@ -353,11 +358,9 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 			// The "all" label maps to a null title, so the request sends no title filter.
 			String selectedTitle = HosParamsName.ALL.equals(viewAdapter.getSelectedItem().toString()) ? null : viewAdapter.getSelectedItem().toString();
 
-			// A reload needs a real change between old and new title, ignoring null against null,
-			// and the list must already hold rows; while it is empty a title selection does
-			// nothing.
+			// A reload needs a real change between old and new title, ignoring null against null.
 			if((null != selectedTitle || outer.searchTitle != null) && null != outer.docTitleList
-					&& outer.pageListDataModel.getItemCount() > 0 && !TextUtils.equals(selectedTitle, outer.searchTitle)){
+					&& !TextUtils.equals(selectedTitle, outer.searchTitle)){
 				outer.searchTitle = selectedTitle;
 				outer.loadData(0, AppConsts.pageSize, false);
 			}
