@@ -183,8 +183,7 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 			if(outer.childListGroup.get(position) == null){
 				outer.onChildListRefreshListener.onRefresh();
 			}else{
-				outer.childAdapter.getDataList().clear();
-				outer.childAdapter.getDataList().addAll(outer.childListGroup.get(position));
+				outer.childAdapter.setDataList(new ArrayList<HosOffListRes>(outer.childListGroup.get(position)));
 				outer.childAdapter.notifyDataSetChanged();
 				outer.offChildLv.setSelection(0);
 			}
@@ -210,7 +209,9 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 			HosOffListReqParams offReqParams = new HosOffListReqParams();
 			offReqParams.setHosAreaId(Long.valueOf(outer.hosAreaId).intValue());
 			offReqParams.setCategoryId(outer.parentOffList.get(outer.currentParentPosition).getCategoryId());
-			HospitalService.getInstance().getOffList(offReqParams, new OfficeChildRequestListener(this));
+			OfficeChildRequestListener requestListener = new OfficeChildRequestListener(this);
+			requestListener.parentPosition = outer.currentParentPosition;
+			HospitalService.getInstance().getOffList(offReqParams, requestListener);
 		}
 
 	}
@@ -218,6 +219,7 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 	static class OfficeChildRequestListener implements IHttpRequestListener<HosOffListRes> {
 
 		OfficeChildRefreshListener outer;
+		int parentPosition;
 
 		OfficeChildRequestListener(OfficeChildRefreshListener context){
 			this.outer = context;
@@ -227,12 +229,13 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 		public void onSuccess(HosOffListRes response, List<HosOffListRes> responseData, String url) {
 			// ListViewDataAdapter的setDataList方法会直接给新的集合赋值
 			if(null != response && response.isRequestSuccess()){
-				outer.outer.childAdapter.setDataList(responseData);
-				outer.outer.childAdapter.notifyDataSetChanged();
-				// The adapter list itself is cached, because setDataList stores the new collection
-				// directly. The position is read when the response arrives, so a switch to another
-				// parent before that stores it under the new position.
-				outer.outer.childListGroup.put(outer.outer.currentParentPosition, outer.outer.childAdapter.getDataList());
+				// The response list is cached under the parent position taken when the request was
+				// sent, and is shown only if that parent is still selected.
+				if(parentPosition == outer.outer.currentParentPosition){
+					outer.outer.childAdapter.setDataList(responseData);
+					outer.outer.childAdapter.notifyDataSetChanged();
+				}
+				outer.outer.childListGroup.put(parentPosition, responseData);
 			}
 
 			outer.outer.offChildLv.onRefreshComplete();
@@ -241,11 +244,13 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 
 		@Override
 		public void onFail(String message, String url) {
-			// A failed load shows an empty child list; append stores null so the next selection of
-			// this parent sends the request again.
-			outer.outer.childAdapter.setDataList(null);
-			outer.outer.childAdapter.notifyDataSetChanged();
-			outer.outer.childListGroup.append(outer.outer.currentParentPosition, null);
+			// A failed load shows an empty child list if its parent is still selected; append stores
+			// null so the next selection of that parent sends the request again.
+			if(parentPosition == outer.outer.currentParentPosition){
+				outer.outer.childAdapter.setDataList(null);
+				outer.outer.childAdapter.notifyDataSetChanged();
+			}
+			outer.outer.childListGroup.append(parentPosition, null);
 
 			outer.outer.offChildLv.onRefreshComplete();
 			((WellebexBaseActivity)outer.outer.getActivity()).dismissProgressDialog();
@@ -334,9 +339,11 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-			// Child view indices are offset by one from position, and a tagged child view blocks
+			// Child view indices are offset by one from the position relative to the first visible
+			// row, and a tagged child view blocks
 			// navigation. The data is read at position - 1, so the first row maps to index -1.
-			if(null != outer.offListListener && outer.offChildLv.getChildCount() > position + 1 && outer.offChildLv.getChildAt(position + 1).getTag() == null){
+			int childIndex = position + 1 - parent.getFirstVisiblePosition();
+			if(null != outer.offListListener && outer.offChildLv.getChildCount() > childIndex && outer.offChildLv.getChildAt(childIndex).getTag() == null){
 				// 跳转到科室下挂号预约
 				outer.offListListener.selectOffice(outer.childAdapter.getDataById(position - 1));
 			}
