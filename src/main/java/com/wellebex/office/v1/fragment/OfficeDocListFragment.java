@@ -179,11 +179,11 @@ public class OfficeDocListFragment extends WellebexBaseFragment implements Paged
 
 		offExpertSpnDept.init(showsectionList);
 
-		// Preselects the entry whose id equals sectionId, using the sectionList index i without
+		// Preselects the entry whose id equals sectionId, using the sectionList index i with
 		// the +1 shift of the "all" entry added above.
 		for (int i = 0; i < sectionList.size(); i++) {
 			if (sectionId == sectionList.get(i).getSectId()) {
-				offExpertSpnDept.setSelectedOption(i);
+				offExpertSpnDept.setSelectedOption(i + 1);
 				break;
 			}
 		}
