@@ -19,6 +19,8 @@ class PatientCardListViewHolder$1 extends OnClickEffectiveListener {
     }
 
     PatientCardListViewHolder$1(PatientCardListViewHolder holder, PatientCardListRes itemData) {
+        this.this$0 = holder;
+        this.val$itemData = itemData;
     }
 
     @Override
