@@ -19,6 +19,8 @@ class PatientCardListViewHolder$2 extends OnClickEffectiveListener {
     }
 
     PatientCardListViewHolder$2(PatientCardListViewHolder holder, PatientCardListRes itemData) {
+        this.this$0 = holder;
+        this.val$itemData = itemData;
     }
 
     @Override
