@@ -196,9 +196,10 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
                         List<SelfpayHistroyRes> histroyList = selfpayHistroyListRes.getHistroyList();
                         pageListDataModel.onDataLoaded(histroyList, isRefresh, pageNo, recordCount);
                     } else {
-                        // With no list the server info is toasted and the paging model is not told
-                        // of any result.
+                        // With no list the server info is toasted and the paging model is told
+                        // the load failed.
                         ToastUtil.showCustomToast(SelfpayHistroyListActivity.this, info);
+                        pageListDataModel.onDataLoadFailed();
                     }
                 }
 
