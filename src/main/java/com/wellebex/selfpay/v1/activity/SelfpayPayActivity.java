@@ -135,6 +135,10 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
                 @Override
                 public void onSuccess(SelfpayPendingDetailRes responseData,
                         List<SelfpayPendingDetailRes> responseDataList, String info){
+                    if (payOperationListener == null) {
+                        ToastUtil.showCustomToast(SelfpayPayActivity.this, info);
+                        return;
+                    }
                     if (accessVisitNo.equals(responseData.getAccessVisitNo())) {
                         // Once isPaying is set, cancelling shows a wait toast instead of closing.
                         isPaying = true;
