@@ -15,7 +15,7 @@ import com.wellebex.patient.v1.listener.IPatientSetDefaultListener;
  */
 public class PatientCardListViewHolder extends ViewHolderBase<PatientCardListRes> {
     public PatientCardListViewHolder(IPatientSetDefaultListener listener) {
-
+        this.listener = listener;
     }
 
     private TextView patTvCardItemName;
