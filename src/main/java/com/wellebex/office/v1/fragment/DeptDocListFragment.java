@@ -292,7 +292,7 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 		}
 
 		@Override
-		public void onFail(String message, String url) {
+		public void onFail(String code, String message) {
 			outer.doFailEvent();
 		}
 
@@ -313,7 +313,7 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 		}
 
 		@Override
-		public void onFail(String message, String url) {
+		public void onFail(String code, String message) {
 			outer.doFailEvent();
 		}
 
@@ -491,7 +491,7 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 		}
 
 		@Override
-		public void onFail(String message, String url) {
+		public void onFail(String code, String message) {
 			outer.enableSpinner(true);
 			outer.pageListDataModel.notifyDataRefresh(false);
 			outer.mParent.dismissProgressDialog();

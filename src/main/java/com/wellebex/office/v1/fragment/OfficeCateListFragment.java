@@ -243,7 +243,7 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 		}
 
 		@Override
-		public void onFail(String message, String url) {
+		public void onFail(String code, String message) {
 			// A failed load shows an empty child list if its parent is still selected; append stores
 			// null so the next selection of that parent sends the request again.
 			if(parentPosition == outer.outer.currentParentPosition){
@@ -306,7 +306,7 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 		}
 
 		@Override
-		public void onFail(String message, String url) {
+		public void onFail(String code, String message) {
 			// The category request is only retried from the empty view. doFailEvent closes the
 			// dialog.
 			outer.doFailEvent();
