@@ -150,7 +150,7 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
                 }
 
                 @Override
-                public void onFail(String info, String code){
+                public void onFail(String code, String info){
                     ToastUtil.showCustomToast(SelfpayPayActivity.this, info);
                 }
             });
