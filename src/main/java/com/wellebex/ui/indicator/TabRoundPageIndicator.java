@@ -50,21 +50,21 @@ public class TabRoundPageIndicator extends HorizontalScrollView implements PageI
      * {@inheritDoc}
      */
     @Override
-    public void onPageScrollStateChanged(int arg0){
+    public void onPageScrollStateChanged(int state){
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2){
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels){
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public void onPageSelected(int arg0){
+    public void onPageSelected(int position){
     }
 
     /**

@@ -413,10 +413,10 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 		}
 
 		@Override
-		public void onItemClickEffective(AdapterView<?> arg0, View arg1, int position, long arg3) {
+		public void onItemClickEffective(AdapterView<?> parent, View view, int position, long id) {
 			// Rows without a list_data tag, such as footer or header views, are ignored.
-			if(null != arg1.getTag(R.id.list_data)){
-				HosGeneralSchListRes schRes = (HosGeneralSchListRes)arg1.getTag(R.id.list_data);
+			if(null != view.getTag(R.id.list_data)){
+				HosGeneralSchListRes schRes = (HosGeneralSchListRes)view.getTag(R.id.list_data);
 
 				Intent intent = new Intent(outer.mParent, SchedulePlanActivity.class);
 				//跳转到排班详情页

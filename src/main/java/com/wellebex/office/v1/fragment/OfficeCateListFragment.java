@@ -267,17 +267,17 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 		}
 
 		@Override
-		public void onScroll(AbsListView arg0, int arg1, int arg2, int arg3) {
+		public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 
 		}
 
 		@Override
-		public void onScrollStateChanged(AbsListView absListView, int arg1) {
+		public void onScrollStateChanged(AbsListView absListView, int scrollState) {
 			if (absListView.getCount() == 0) return;
 			else {
 				// Triggers only when idle at the last row and pull-up is enabled. It requests the
 				// same category again instead of a next page.
-				if(absListView.getLastVisiblePosition() == absListView.getCount() - 1 && arg1 == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && outer.offChildLv.getPullUpEnable()){
+				if(absListView.getLastVisiblePosition() == absListView.getCount() - 1 && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && outer.offChildLv.getPullUpEnable()){
 					outer.offChildLv.startAddMore();
 					outer.onChildListRefreshListener.onRefresh();
 				}

@@ -111,7 +111,7 @@ public class OfficeListFragment extends WellebexBaseFragment implements PagedLis
 		}
 
 		@Override
-		public ViewHolderBase<HosOffListRes> createViewHolder(int viewType) {
+		public ViewHolderBase<HosOffListRes> createViewHolder(int position) {
 			return new OfficeListViewHolder();
 		}
 

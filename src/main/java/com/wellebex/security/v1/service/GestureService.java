@@ -60,7 +60,7 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
     private Application.ActivityLifecycleCallbacks activityLifeListener;
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
@@ -88,7 +88,7 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
     }
 
     @Override
-    public int onStartCommand(Intent i, int flags, int startId){
+    public int onStartCommand(Intent intent, int flags, int startId){
         isActive = true;
         gestureHandler.sendEmptyMessageDelayed(1, 200);
         // START_STICKY lets the system restart the service after it is killed, which calls this

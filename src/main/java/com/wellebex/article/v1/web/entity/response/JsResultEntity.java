@@ -27,11 +27,11 @@ public class JsResultEntity {
      */
     Object data;
 
-    public JsResultEntity(boolean returnState, String errorMsg, Object o) {
+    public JsResultEntity(boolean returnState, String errorMsg, Object resultData) {
         super();
         result = returnState;
         errMsg = errorMsg;
-        data = o;
+        data = resultData;
     }
 
     /**
