@@ -158,10 +158,7 @@ public class PayFactory {
 
     private native void response(boolean isRefresh, String message, boolean isNeedWebView);
 
-    /**
-     * Although the parameter is named orderTrade, access$3 passes an error message into it.
-     */
-    private native void responseFail(String orderTrade);
+    private native void responseFail(String message);
 
 
     /**

@@ -35,9 +35,9 @@ public class WellebexWebChromeClient extends WebChromeClient {
     /**
      * 上传文件
      *
-     * @param intent
+     * @param uri
      */
-    public native void uploadFile(Uri intent);
+    public native void uploadFile(Uri uri);
 
     /**
      * 关联到当前activity

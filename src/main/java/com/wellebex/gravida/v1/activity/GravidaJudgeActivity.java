@@ -51,7 +51,7 @@ public class GravidaJudgeActivity extends WellebexBaseActivity {
     }
 
     @Override
-    protected void dialogCancelEvent(Context dialog) {
+    protected void dialogCancelEvent(Context context) {
 
     }
 }

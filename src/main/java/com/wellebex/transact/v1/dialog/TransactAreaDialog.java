@@ -43,7 +43,7 @@ public class TransactAreaDialog extends AlertDialog implements View.OnClickListe
      * empty string of the blank row.
      */
     public interface OnAreaSelectListener {
-        void onSelect(String param, String param2, String param3);
+        void onSelect(String province, String city, String region);
     }
 
     public TransactAreaDialog(Context context) {
