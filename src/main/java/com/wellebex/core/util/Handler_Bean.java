@@ -21,12 +21,12 @@ public class Handler_Bean {
 	/**
 	 * 拷贝相同名称的属性值
 	 * 
-	 * @param obj1
-	 * @param obj2
+	 * @param source_bean
+	 * @param target_bean
 	 */
-	public static void copyProperties(Object obj1, Object obj2) {
+	public static void copyProperties(Object source_bean, Object target_bean) {
 		try {
-			copyPropertiesExclude(obj1, obj2, null);
+			copyPropertiesExclude(source_bean, target_bean, null);
 		} catch (Exception e) {
 		}
 	}

@@ -344,7 +344,7 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 	}
 
 	// 获取所有疾病列表
-	private void getSicknessList(boolean isUserInputEveryNumber,
+	private void getSicknessList(boolean isCommon,
 			IHttpRequestListener<CommonSicknessRes> requestListener) {
 
 		INetRequestSession netRequestSession = new AllSicknessListRequest();

@@ -46,7 +46,7 @@ public class SicknessHistoryListActivity extends WellebexBaseActivity implements
 	@InjectView
 	private ListView allergyHisLvList;
 
-	private ListViewDataAdapter<NarrateSicknessShowResultDB> allerryAdapter;
+	private ListViewDataAdapter<NarrateSicknessShowResultDB> historyAdapter;
 
 	private List<NarrateSicknessShowResultDB> narratesicknessList;
 
@@ -74,7 +74,7 @@ public class SicknessHistoryListActivity extends WellebexBaseActivity implements
 		// screen closes at once, and onDestroy's remove then finds no listener registered.
 		if(getBundleData()){
 			collapsedStatus = new SparseBooleanArray();
-			allerryAdapter = new ListViewDataAdapter<NarrateSicknessShowResultDB>(new ViewHolderCreator<NarrateSicknessShowResultDB>() {
+			historyAdapter = new ListViewDataAdapter<NarrateSicknessShowResultDB>(new ViewHolderCreator<NarrateSicknessShowResultDB>() {
 				@Override
 				public ViewHolderBase<NarrateSicknessShowResultDB> createViewHolder(int position) {
 					// A new item is built per position, but all items share this one
@@ -106,7 +106,7 @@ public class SicknessHistoryListActivity extends WellebexBaseActivity implements
 
 	private void initListView() {
 		allergyHisLvList.setDividerHeight(0);
-		allergyHisLvList.setAdapter(allerryAdapter);
+		allergyHisLvList.setAdapter(historyAdapter);
 	}
 
 	/**

@@ -15,18 +15,17 @@ import com.wellebex.diseasedatabase.v1.listener.IHistoryOperationListener;
 import com.wellebex.ui.expandabletextview.ExpandableTextView;
 
 /**
- * Row for a past illness. The field names reuse allergy wording, but they hold the medical views.
- * Expanded state is kept in the shared collapsedStatus array by position.
+ * Row for a past illness. Expanded state is kept in the shared collapsedStatus array by position.
  */
 public class MedicalHistoryListViewHolder extends ViewHolderBase {
 	private TextView sicknessdateTv;
 	private TextView sicknessNameTv;
 	private TextView sicknessOperationTv;
 	private TextView isWellTv;
-	private ExpandableTextView alleraySymptomTv;
-	private View alleraySymptomLL;
-	private View allearyeditIm;
-	private View allearydeleteIm;
+	private ExpandableTextView symptomTv;
+	private View symptomLL;
+	private View editIm;
+	private View deleteIm;
 	private IHistoryOperationListener historyOperationlistener;
 	private SparseBooleanArray collapsedStatus;
 	
@@ -41,10 +40,10 @@ public class MedicalHistoryListViewHolder extends ViewHolderBase {
 		this.sicknessNameTv = (TextView) view.findViewById(R.id.medicalSicknessTv);
 		this.sicknessOperationTv = (TextView) view.findViewById(R.id.medicalOperationTv);
 		this.isWellTv = (TextView) view.findViewById(R.id.medicalIswellTv);
-		this.allearyeditIm = view.findViewById(R.id.medicaledilistIm);
-		this.allearydeleteIm = view.findViewById(R.id.medicaldellistIm);
-		this.alleraySymptomTv = (ExpandableTextView) view.findViewById(R.id.MedicalSymptomTv);
-		this.alleraySymptomLL = view.findViewById(R.id.MedicalSymptomLL);
+		this.editIm = view.findViewById(R.id.medicaledilistIm);
+		this.deleteIm = view.findViewById(R.id.medicaldellistIm);
+		this.symptomTv = (ExpandableTextView) view.findViewById(R.id.MedicalSymptomTv);
+		this.symptomLL = view.findViewById(R.id.MedicalSymptomLL);
 		return view;
 	}
 
@@ -68,7 +67,7 @@ public class MedicalHistoryListViewHolder extends ViewHolderBase {
 		String isWell = Handler_String.clearNull(itemData.getDiseaseStatus());			
 		this.isWellTv.setText(isWell);
 		String manifistation = Handler_String.clearNull(itemData.getManifestation());
-		this.alleraySymptomTv.setText(manifistation);
+		this.symptomTv.setText(manifistation);
 		// One listener per bind, capturing this row's itemData so delete and edit act on its
 		// localId.
 		View.OnClickListener itemClickListener = new View.OnClickListener() {
@@ -101,16 +100,16 @@ public class MedicalHistoryListViewHolder extends ViewHolderBase {
 				
 			}
 		};
-		this.allearydeleteIm.setOnClickListener(itemClickListener);
-		this.allearyeditIm.setOnClickListener(itemClickListener);
-		this.alleraySymptomTv.setOnClickListener(itemClickListener);
+		this.deleteIm.setOnClickListener(itemClickListener);
+		this.editIm.setOnClickListener(itemClickListener);
+		this.symptomTv.setOnClickListener(itemClickListener);
 		// Uses setTv1FitMinW, where the allergy row uses setTv2FitMinW.
-		this.alleraySymptomTv.setTv1FitMinW();			
+		this.symptomTv.setTv1FitMinW();			
 		// Saved state is read before updateForRecyclerView and applied after it, keeping the row's
 		// expanded state across view reuse.
 		boolean isCollapsed = this.collapsedStatus.get(position);
-		this.alleraySymptomLL.setTag(position);
-		this.alleraySymptomTv.updateForRecyclerView(manifistation,this.collapsedStatus,position);
-		this.alleraySymptomTv.updateCollapsed(getViewHolderTag(), getViewHolderPosition(), isCollapsed);
+		this.symptomLL.setTag(position);
+		this.symptomTv.updateForRecyclerView(manifistation,this.collapsedStatus,position);
+		this.symptomTv.updateCollapsed(getViewHolderTag(), getViewHolderPosition(), isCollapsed);
 	}
 }

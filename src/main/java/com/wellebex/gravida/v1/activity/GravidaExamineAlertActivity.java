@@ -223,9 +223,9 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
 
             Date date = DateUtil.parseDate(strExpectDate, DateUtil.DATE_FORMAT11);
             currentIndex = GravidaUtil.getCurrentWeek(date, new Date());
-            Integer resStr = GravidaUtil.countRestDaysBeforeEddDay(date, new Date());
+            Integer restDays = GravidaUtil.countRestDaysBeforeEddDay(date, new Date());
             gravidaTvTitleCurrentWeek.setText(currentIndex + "");
-            gravidaTvTitleRest.setText(resStr.toString());
+            gravidaTvTitleRest.setText(restDays.toString());
             // Drops the first 5 characters of the date string for display.
             gravidaTvTitleEDD.setText(StringUtils.subString(strExpectDate, 5));
 
@@ -323,10 +323,10 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
         }
 
         //若无缓存则查表
-        GravidaWeekDB db = getWeekRecordLocalDB(weekId);
-        if (db != null) {
-            setWeekDetail(db.getTitle(), db.getDescription(), db.getTips());
-            saveWeekInfo(weekId, new GravidaWeekRes(weekId, db.getTitle(), db.getDescription(), db.getTips()));
+        GravidaWeekDB weekDB = getWeekRecordLocalDB(weekId);
+        if (weekDB != null) {
+            setWeekDetail(weekDB.getTitle(), weekDB.getDescription(), weekDB.getTips());
+            saveWeekInfo(weekId, new GravidaWeekRes(weekId, weekDB.getTitle(), weekDB.getDescription(), weekDB.getTips()));
             return;
         }
 
@@ -424,10 +424,10 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
                 // Counts are recomputed from the possibly updated expected date.
                 Date date = DateUtil.parseDate(this.strExpectDate, DateUtil.DATE_FORMAT11);
                 currentIndex = GravidaUtil.getCurrentWeek(date, new Date());
-                Integer resStr = GravidaUtil.countRestDaysBeforeEddDay(date, new Date());
+                Integer restDays = GravidaUtil.countRestDaysBeforeEddDay(date, new Date());
 
                 gravidaTvTitleCurrentWeek.setText(currentIndex + "");
-                gravidaTvTitleRest.setText(resStr.toString());
+                gravidaTvTitleRest.setText(restDays.toString());
                 gravidaTvTitleEDD.setText(StringUtils.subString(this.strExpectDate, 5));
 
                 // This checks the local strRemindDate from the intent, not the field. With no

@@ -17,7 +17,7 @@ public class HosDocListViewHolder extends ViewHolderBase {
     private DisplayImageOptions options;
     private TextView mainDocTvName, mainDocTvSection;
     private RoundedImageView mainDocIvLogo;
-    private int totalCount;
+    private int itemsPerRow;
     private View mainDocDivideRight;
 
     /**
@@ -26,7 +26,7 @@ public class HosDocListViewHolder extends ViewHolderBase {
      */
     public HosDocListViewHolder(DisplayImageOptions imageOptions, int combineNumber) {
         this.options = imageOptions;
-        totalCount = combineNumber;
+        itemsPerRow = combineNumber;
     }
 
     @Override

@@ -245,8 +245,8 @@ public class WellebexServerManager extends ServerManager {
 			 baseSp = getServerSharedPreferences(context);
 			// The hospital ID serves as the marker that the asset config was already copied into
 			// preferences; only when it is absent is serverconfig.xml parsed again.
-			String ishostid = baseSp.getString(ServerConfigContants.SHAREDPREFERENCES_SERVER_HOSID, null);
-			if (ishostid == null) {
+			String hosId = baseSp.getString(ServerConfigContants.SHAREDPREFERENCES_SERVER_HOSID, null);
+			if (hosId == null) {
 				loadServerConfig(context);
 				// Reopened after loading so the values written by parserServerConfig are read.
 				baseSp = getServerSharedPreferences(context);
@@ -312,12 +312,12 @@ public class WellebexServerManager extends ServerManager {
 				ServerConfigContants.XML_CONFIG_SERVER_HOST, 
 				ServerConfigContants.XML_CONFIG_SERVER_PORT,
 				ServerConfigContants.XML_CONFIG_SERVER_PATH };
-		String[] serve = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_REST, server);
-		String[] serves = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_RESTPUBLIC, server);
-		String[] servesauth = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_AUTHUDB, server);
-		String[] servesudb = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_UDB, server);
-		String[] servespay = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_PAY, server);
-		String[] servepush = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_PUSH, server);
+		String[] restServer = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_REST, server);
+		String[] publicRestServer = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_RESTPUBLIC, server);
+		String[] udbAuthServer = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_AUTHUDB, server);
+		String[] udbServer = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_UDB, server);
+		String[] payServer = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_PAY, server);
+		String[] pushServer = AssetsUtils.getReader(context).readXML(ServerConfigContants.XML_CONFIG_SERVER_PUSH, server);
 		
 		String[] userServer = new String[] { 
 				ServerConfigContants.SHAREDPREFERENCES_SERVER_RSAPUBLIC,
@@ -331,12 +331,12 @@ public class WellebexServerManager extends ServerManager {
 		
 		SharedPreferences baseSp = context.getSharedPreferences(ServerConfigContants.SHAREDPREFERENCES_SERVER_XML, context.MODE_PRIVATE);
 		SharedPreferences.Editor baseEd = baseSp.edit();
-		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_REST, serve[0] + "://" + serve[1] + ":" + serve[2] + serve[3]);
-		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_RESTPUBLIC, serves[0] + "://" + serves[1] + ":" + serves[2] + serves[3]);
-		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_AUTHUDB, servesauth[0] + "://" + servesauth[1] + ":" + servesauth[2] + servesauth[3]);
-		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_UDB,servesudb[0] + "://" + servesudb[1] + ":" + servesudb[2] + servesudb[3]);
-		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_PAY, servespay[0] + "://" + servespay[1] + ":" + servespay[2] + servespay[3]);
-		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_PUSH, servepush[0] + "://" + servepush[1] + ":" + servepush[2] + servepush[3]);
+		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_REST, restServer[0] + "://" + restServer[1] + ":" + restServer[2] + restServer[3]);
+		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_RESTPUBLIC, publicRestServer[0] + "://" + publicRestServer[1] + ":" + publicRestServer[2] + publicRestServer[3]);
+		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_AUTHUDB, udbAuthServer[0] + "://" + udbAuthServer[1] + ":" + udbAuthServer[2] + udbAuthServer[3]);
+		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_UDB,udbServer[0] + "://" + udbServer[1] + ":" + udbServer[2] + udbServer[3]);
+		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_PAY, payServer[0] + "://" + payServer[1] + ":" + payServer[2] + payServer[3]);
+		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_PUSH, pushServer[0] + "://" + pushServer[1] + ":" + pushServer[2] + pushServer[3]);
 
 		baseEd.putString(ServerConfigContants.SHAREDPREFERENCES_SERVER_RSAPUBLIC, userServerConfig[0]);
 	    

@@ -216,17 +216,17 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 	
 	private void doSuccessEvent(){
 		//初始化日期下拉列表
-		String[] deptNameArr = new String[clinicDateList.size()];
+		String[] dateTextArr = new String[clinicDateList.size()];
 		int datePos = 0;
-		for(int i = 0; i < deptNameArr.length; i++){
+		for(int i = 0; i < dateTextArr.length; i++){
 			if(clinicDateList.get(i).getValue().equals(searchDate)) datePos = i;
 			// Labels are formatted as "MM-dd", for example a clinic date on 3 May shows as
 			// "05-03"; position i matches clinicDateList index i, which the date listener relies
 			// on.
-			deptNameArr[i] = DateUtils.formatDateToString(clinicDateList.get(i).getValue(), "MM-dd");
+			dateTextArr[i] = DateUtils.formatDateToString(clinicDateList.get(i).getValue(), "MM-dd");
 		}
 
-		CustomSpinnperAdapter dateAdapter = new CustomSpinnperAdapter(getActivity(), Arrays.asList(deptNameArr));
+		CustomSpinnperAdapter dateAdapter = new CustomSpinnperAdapter(getActivity(), Arrays.asList(dateTextArr));
 		offSchSpnDate.setAdapter(dateAdapter);
 		offSchSpnDate.setSelection(datePos); //默认选中传入的日期，不在列表中时选中今天
 		searchDate = clinicDateList.get(datePos).getValue();
@@ -281,8 +281,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		DeptDocListFragment outer;
 
-		DeptDocTitleListener(DeptDocListFragment context){
-			this.outer = context;
+		DeptDocTitleListener(DeptDocListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -302,8 +302,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		DeptDocListFragment outer;
 
-		DeptClinicDateListener(DeptDocListFragment context){
-			this.outer = context;
+		DeptClinicDateListener(DeptDocListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -323,8 +323,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		DeptDocListFragment outer;
 
-		DeptSchTypeSpinnerListener(DeptDocListFragment context){
-			this.outer = context;
+		DeptSchTypeSpinnerListener(DeptDocListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -349,8 +349,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		DeptDocListFragment outer;
 
-		DeptTitleSpinnerListener(DeptDocListFragment context){
-			this.outer = context;
+		DeptTitleSpinnerListener(DeptDocListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -372,8 +372,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		DeptDocListFragment outer;
 
-		DeptDateSpinnerListener(DeptDocListFragment context){
-			this.outer = context;
+		DeptDateSpinnerListener(DeptDocListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -393,8 +393,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		DeptDocListFragment outer;
 
-		DeptDocListViewHolderCreator(DeptDocListFragment context){
-			this.outer = context;
+		DeptDocListViewHolderCreator(DeptDocListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -408,8 +408,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		DeptDocListFragment outer;
 
-		DeptDocItemClickListener(DeptDocListFragment context){
-			this.outer = context;
+		DeptDocItemClickListener(DeptDocListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -435,8 +435,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 
 		DeptDocListFragment outer;
 
-		DeptDocClickListener(DeptDocListFragment context) {
-			this.outer = context;
+		DeptDocClickListener(DeptDocListFragment fragment) {
+			this.outer = fragment;
 		}
 
 		@Override
@@ -453,8 +453,8 @@ public class DeptDocListFragment extends WellebexBaseFragment implements PagedLi
 		DeptDocListFragment outer;
 		private boolean isRefresh;
 
-		DeptDocListPageListener(DeptDocListFragment context, boolean isRefresh){
-			this.outer = context;
+		DeptDocListPageListener(DeptDocListFragment fragment, boolean isRefresh){
+			this.outer = fragment;
 			this.isRefresh = isRefresh;
 		}
 

@@ -162,8 +162,8 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 
 		OfficeCateListFragment outer;
 
-		OfficeParentItemClickListener(OfficeCateListFragment context){
-			this.outer = context;
+		OfficeParentItemClickListener(OfficeCateListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -195,8 +195,8 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 
 		OfficeCateListFragment outer;
 
-		OfficeChildRefreshListener(OfficeCateListFragment context){
-			this.outer = context;
+		OfficeChildRefreshListener(OfficeCateListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -221,8 +221,8 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 		OfficeChildRefreshListener outer;
 		int parentPosition;
 
-		OfficeChildRequestListener(OfficeChildRefreshListener context){
-			this.outer = context;
+		OfficeChildRequestListener(OfficeChildRefreshListener refreshListener){
+			this.outer = refreshListener;
 		}
 
 		@Override
@@ -262,8 +262,8 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 
 		OfficeCateListFragment outer;
 
-		OfficeChildScrollListener(OfficeCateListFragment context){
-			this.outer = context;
+		OfficeChildScrollListener(OfficeCateListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -289,8 +289,8 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 	static class OfficeCategoryRequestListener implements IHttpRequestListener<HosOffCategoryRes> {
 		OfficeCateListFragment outer;
 
-		OfficeCategoryRequestListener(OfficeCateListFragment context){
-			this.outer = context;
+		OfficeCategoryRequestListener(OfficeCateListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -317,8 +317,8 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 
 		OfficeCateListFragment outer;
 
-		OfficeChildViewHolderCreator(OfficeCateListFragment context){
-			this.outer = context;
+		OfficeChildViewHolderCreator(OfficeCateListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -333,8 +333,8 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 
 		OfficeCateListFragment outer;
 
-		OfficeChildItemClickListener(OfficeCateListFragment context){
-			this.outer = context;
+		OfficeChildItemClickListener(OfficeCateListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override
@@ -355,8 +355,8 @@ public class OfficeCateListFragment extends WellebexBaseFragment{
 
 		OfficeCateListFragment outer;
 
-		OfficeCateClickListener(OfficeCateListFragment context){
-			this.outer = context;
+		OfficeCateClickListener(OfficeCateListFragment fragment){
+			this.outer = fragment;
 		}
 
 		@Override

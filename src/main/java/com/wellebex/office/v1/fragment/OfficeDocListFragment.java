@@ -233,11 +233,11 @@ public class OfficeDocListFragment extends WellebexBaseFragment implements Paged
 		}
 
 		@Override
-		public void onSuccess(HosOffListRes result, List<HosOffListRes> htmlDesc,
+		public void onSuccess(HosOffListRes result, List<HosOffListRes> resultList,
 				String notice) {
 			// The response list is kept as the source for mapping spinner positions back to
 			// section ids.
-			outerFragment.sectionList = htmlDesc;
+			outerFragment.sectionList = resultList;
 			outerFragment.initSectionListSpinner();
 			
 		}
@@ -259,8 +259,8 @@ public class OfficeDocListFragment extends WellebexBaseFragment implements Paged
 
 		@Override
 		public void onSuccess(HosDoctorTitleRes result,
-				List<HosDoctorTitleRes> htmlDesc, String notice) {
-			outerFragment.titleList = htmlDesc;
+				List<HosDoctorTitleRes> resultList, String notice) {
+			outerFragment.titleList = resultList;
 			outerFragment.initTitleSpinner();
 			
 		}
@@ -407,10 +407,10 @@ public class OfficeDocListFragment extends WellebexBaseFragment implements Paged
 
 		@Override
 		public void onSuccess(HosExpertListPageRes result,
-				List<HosExpertListPageRes> htmlDesc, String notice) {
+				List<HosExpertListPageRes> resultList, String notice) {
 			// Hands the page to the model as a refresh or an append depending on isRefresh, then
 			// unlocks the filters.
-			outerFragment.pageListDataModel.loadSuccess(htmlDesc, false,isRefresh);
+			outerFragment.pageListDataModel.loadSuccess(resultList, false,isRefresh);
 			outerFragment.enableSpinner(true);
 			
 			

@@ -148,10 +148,10 @@ public class OfficeListFragment extends WellebexBaseFragment implements PagedLis
 
 		@Override
 		public void onSuccess(HosOffPagedRes result,
-				List<HosOffPagedRes> htmlDesc, String notice) {
+				List<HosOffPagedRes> resultList, String notice) {
 			// Adds the page to the model as a refresh or an append, following the reset flag of
 			// the request.
-			outerFragment.dataModel.loadSuccess(htmlDesc, false,isRefresh);
+			outerFragment.dataModel.loadSuccess(resultList, false,isRefresh);
 			
 		}
 

@@ -28,7 +28,7 @@ public class PatientPhoneModifyActivity extends WellebexBaseActivity implements 
 
 	private PatientListRes patientData;
 
-	private Toolbar.OnMenuItemClickListener OnMenuItemClickListener;
+	private Toolbar.OnMenuItemClickListener onMenuItemClickListener;
 
 	static CustomEditText getPhoneEditText(PatientPhoneModifyActivity activity) {
 		return activity.patTvModifyPhone;
@@ -68,8 +68,8 @@ public class PatientPhoneModifyActivity extends WellebexBaseActivity implements 
 		Selection.setSelection(spanText, text.length());
 
 		//菜单栏点击 保存就诊人手机号
-		OnMenuItemClickListener = new PatientPhoneModifyMenuItemClickListener(this);
-		wellebexToolBar.setOnMenuItemClickListener(OnMenuItemClickListener);
+		onMenuItemClickListener = new PatientPhoneModifyMenuItemClickListener(this);
+		wellebexToolBar.setOnMenuItemClickListener(onMenuItemClickListener);
 
 
 		String tip = getResources().getString(R.string.patient_phone_common_guide);

@@ -187,14 +187,14 @@ public class SelfpayPayActivity extends WellebexBaseActivity implements IPayResp
     @Override
     public void onPayChannelSelected(PayChannel paychannel, double price){
         hasSelectChannel = true;
-        // This local cost shadows the field; only the text changes, not the stored amount.
-        String cost = SelfpayUtils.getNumberFormat(2, price);
+        // Only the shown amount changes, not the stored cost.
+        String costText = SelfpayUtils.getNumberFormat(2, price);
         // IS_YIBAO only updates the amount. IS_ZIFEI updates it and starts verification at once.
         // Any other channel clears hasSelectChannel.
         if (paychannel == PayChannel.IS_YIBAO) {
-            selfpayTvCost.setText(cost);
+            selfpayTvCost.setText(costText);
         } else if (paychannel == PayChannel.IS_ZIFEI) {
-            selfpayTvCost.setText(cost);
+            selfpayTvCost.setText(costText);
             payOperationListener.startPayTask();
         } else {
             hasSelectChannel = false;

@@ -60,11 +60,10 @@ public class PhotoUtil
 	/**
 	 * 拍照后的图片名称
 	 */
-	public static String formatDatetimeforPic(Object item)
+	public static String formatDatetimeforPic(Object userId)
 	{
-		// For example, an item of 42 gives "head_42.jpg". A null item gives "head_null.jpg".
-		String PHOTO_FILE_NAME = "head_" + item + ".jpg";
-		return PHOTO_FILE_NAME;
+		// For example, a userId of 42 gives "head_42.jpg". A null userId gives "head_null.jpg".
+		return "head_" + userId + ".jpg";
 	}
 
 	/**
