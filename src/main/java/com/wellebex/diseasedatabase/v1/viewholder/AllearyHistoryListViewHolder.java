@@ -91,7 +91,7 @@ public class AllearyHistoryListViewHolder extends ViewHolderBase {
 				// Tapping the symptom text toggles it, then writes the new collapsed state back so
 				// the state survives scrolling.
 				case R.id.alleraysymptomTv:	
-					((ExpandableTextView)v).toggle((int)getViewHolderTag());
+					((ExpandableTextView)v).toggle(getViewHolderTag());
 
 					((ExpandableTextView)v).updateCollapsed(getViewHolderTag(), getViewHolderPosition(),((ExpandableTextView)v).isCollapsed());
 					break;

@@ -90,7 +90,7 @@ public class MedicalHistoryListViewHolder extends ViewHolderBase {
 				// Toggles the symptom text and stores its new collapsed state for when the row is
 				// shown again.
 				case R.id.MedicalSymptomTv:	
-					((ExpandableTextView)v).toggle((int)getViewHolderTag());
+					((ExpandableTextView)v).toggle(getViewHolderTag());
 
 					((ExpandableTextView)v).updateCollapsed(getViewHolderTag(), getViewHolderPosition(),((ExpandableTextView)v).isCollapsed());
 					break;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
-import com.wellebex.netbus.v1.response.patient.PatientListRes;
 
 class PatientListForSelectItemClickListener extends OnItemClickEffectiveListener {
 
@@ -18,7 +17,7 @@ class PatientListForSelectItemClickListener extends OnItemClickEffectiveListener
     public void onItemClickEffective(AdapterView<?> parent, View view, int position, long id) {
         // Reads the row from the adapter stored by the last load and passes it to the activity,
         // which makes it the default and finishes.
-        outer.outer.selectDefaultCardListener((PatientListRes) PatientListForSelectActivity.getAdapter(outer.outer).getItem(position), position);
+        outer.outer.selectDefaultCardListener(PatientListForSelectActivity.getAdapter(outer.outer).getItem(position), position);
     }
 
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
-import com.wellebex.netbus.v1.response.patient.PatientListRes;
 
 /**
  * Opens the detail page for the tapped patient; without login it goes to the 404 page instead.
@@ -24,7 +23,7 @@ class PatientListItemClickListener extends OnItemClickEffectiveListener{
         }else {
             // The detail page takes the patient and origin from static fields, so both must be set
             // before jumpUI.
-            PatientDetailActivity.patient = (PatientListRes) PatientListActivity.getAdapter(outer).getItem(position);
+            PatientDetailActivity.patient = PatientListActivity.getAdapter(outer).getItem(position);
             PatientDetailActivity.lastPage = AppConfig.PATIENT_LIST;
             JumpHelp.jumpUI(outer, PatientModuleConfig.PATIENT_DETAIL, null);
         }

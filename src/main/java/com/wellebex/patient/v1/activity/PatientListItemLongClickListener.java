@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.wellebex.R;
-import com.wellebex.netbus.v1.response.patient.PatientListRes;
 import com.wellebex.ui.materialdialogs.MaterialDialog;
 
 /**
@@ -28,7 +27,7 @@ class PatientListItemLongClickListener implements AdapterView.OnItemLongClickLis
                     .cancelable(true)
                     .positiveText(R.string.wellebex_caption_positive)
                     .negativeText(R.string.wellebex_caption_negative)
-                    .callback(new PatientListDeleteCallback(this, ((PatientListRes) PatientListActivity.getAdapter(outer).getItem(position)).getId()))
+                    .callback(new PatientListDeleteCallback(this, PatientListActivity.getAdapter(outer).getItem(position).getId()))
                     .show();
         }
         // Returning true consumes the long press, so no item click follows it.
