@@ -35,8 +35,7 @@ public abstract class TextHttpResponseHandler extends AsyncHttpResponseHandler {
         try {
             // Returns null both for a null body and for an unsupported charset name, so callers
             // must handle null.
-            String toReturn = (stringBytes == null) ? null : new String(stringBytes, charset);
-            return toReturn;
+            return (stringBytes == null) ? null : new String(stringBytes, charset);
         } catch (UnsupportedEncodingException e) {
             Log.e(LOG_TAG, "Encoding response into string failed", e);
             return null;
@@ -45,8 +44,7 @@ public abstract class TextHttpResponseHandler extends AsyncHttpResponseHandler {
 
     public static String getImageResString(byte[] stringBytes) {
         try {
-            String base64Res = Base64.encodeToString(stringBytes, 0);
-            return base64Res;
+            return Base64.encodeToString(stringBytes, Base64.DEFAULT);
         } catch (Exception e) {
             return null;
         }

@@ -30,8 +30,7 @@ public class FamilyRelationViewHolder extends ViewHolderBase {
 		
 	}
 	public void showData(int position,FamilyRelationRes item, View convertView) {
-		FamilyRelationRes relation = item;
 		// Shows getCode, not a display name, so the code text is what the user sees.
-		familyTvName.setText(relation.getCode());
+		familyTvName.setText(item.getCode());
 	}
 }

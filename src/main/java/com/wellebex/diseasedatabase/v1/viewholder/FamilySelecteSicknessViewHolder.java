@@ -30,7 +30,6 @@ public class FamilySelecteSicknessViewHolder extends ViewHolderBase {
 		
 	}
 	public void showData(int position,CommonSicknessRes item, View convertView) {
-		CommonSicknessRes relation = item;
-		familySicknessSelectTv.setText(relation.getName());
+		familySicknessSelectTv.setText(item.getName());
 	}
 }

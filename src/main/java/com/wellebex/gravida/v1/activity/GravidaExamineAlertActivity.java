@@ -287,15 +287,13 @@ public class GravidaExamineAlertActivity extends WellebexBaseActivity implements
         // Reminder date without its first 5 characters, then two spaces and a status suffix.
         String strRes = StringUtils.subString(remindDate, 5);
         strRes += "  ";
-        int result;
         if (Integer.valueOf(0).equals(isRemind)) {
             strRes += "(未提醒)";
         } else if (Integer.valueOf(1).equals(isRemind)) {
             strRes += "(短信提醒)";
             // A negative compare result marks the reminder date as expired and adds "(已过期)". The
             // check is made only for SMS reminders.
-            result = DateUtil.compareWithCurrentDate(remindDate);
-            if (result < 0) {
+            if (DateUtil.compareWithCurrentDate(remindDate) < 0) {
                 strRes += "(已过期)";
             }
         }

@@ -121,8 +121,7 @@ public class PhotoUtil
 					.getAbsolutePath());
 			if (bm != null)
 			{
-				BitmapDrawable bd = new BitmapDrawable(bm);
-				return bd;
+				return new BitmapDrawable(bm);
 			}
 		}
 		return null;
