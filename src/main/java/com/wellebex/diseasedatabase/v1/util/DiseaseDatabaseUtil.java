@@ -9,6 +9,7 @@ import com.wellebex.core.db.sqlite.WhereBuilder;
 import com.wellebex.core.util.Handler_Verify;
 import com.wellebex.diseasedatabase.v1.activity.FamilySicknessSelectListActivity;
 import com.wellebex.diseasedatabase.v1.constant.DiseaseDatabaseConstant;
+import com.wellebex.diseasedatabase.v1.contants.DiseaseDatabaseContants;
 import com.wellebex.diseasedatabase.v1.entity.NarrateSicknessIndexParams;
 import com.wellebex.diseasedatabase.v1.entity.db.NarrateSicknessShowResultDB;
 import com.wellebex.netbus.v1.response.diseasedatabase.NarrateSicknessShowRes;
@@ -129,10 +130,10 @@ public class DiseaseDatabaseUtil {
 
 		NarrateSicknessShowResultDB resultDB = null;
 		try {
-			// Type "2" is the allergy type. Only the first match is returned, so duplicate allergy
+			// The allergy type. Only the first match is returned, so duplicate allergy
 			// codes hide all but one row.
 			resultDB = Ioc.getIoc().getDb().findFirst(Selector.from(NarrateSicknessShowResultDB.class)
-					.where("sicknessType", "=", "2")
+					.where("sicknessType", "=", DiseaseDatabaseContants.DISEASEDATABASE_ALLEARY_TYPE)
 					.and("allergyCode", "=", allergyCode));
 			
 		} catch (Exception e) {			
@@ -144,10 +145,10 @@ public class DiseaseDatabaseUtil {
 		
 		NarrateSicknessShowResultDB resultDB = null;
 		try {
-			// Type "3" is the family type, one row per member as far as this lookup sees; later
+			// The family type, one row per member as far as this lookup sees; later
 			// duplicates are never returned.
 			resultDB = Ioc.getIoc().getDb().findFirst(Selector.from(NarrateSicknessShowResultDB.class)
-					.where("sicknessType", "=", "3")
+					.where("sicknessType", "=", DiseaseDatabaseContants.DISEASEDATABASE_FAMILY_SICKNESS_TYPE)
 					.and("familyMember", "=", familyMember));
 			
 		} catch (Exception e) {			

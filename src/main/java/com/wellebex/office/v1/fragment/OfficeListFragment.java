@@ -14,6 +14,7 @@ import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
 import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.v1.contants.AppConsts;
 import com.wellebex.netbus.v1.core.NetBus;
 import com.wellebex.netbus.v1.request.hos.GetHosOffPagedReq;
 import com.wellebex.netbus.v1.response.hos.HosOffListRes;
@@ -79,7 +80,7 @@ public class OfficeListFragment extends WellebexBaseFragment implements PagedLis
  
 		dataModel = new PagedListDataModel<HosOffListRes>(pageListDataHandler, this);
 		// Each page request asks the server for at most 20 departments.
-		dataModel.setPageSize(20);
+		dataModel.setPageSize(AppConsts.pageSize);
 		dataAdapter = new PagedListViewDataAdapter<HosOffListRes>(dataModel);
 		
 		officeLv.setAdapter(dataAdapter);

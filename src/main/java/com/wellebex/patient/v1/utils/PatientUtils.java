@@ -29,10 +29,9 @@ public class PatientUtils {
         List<PatientRelationEntity> relationList = new ArrayList<>();
         XmlResourceParser xmlParser = context.getResources().getXml(R.xml.wellebex_patient_relation_config);
         try {
-            // 1 为 END_DOCUMENT，2 为 START_TAG
-            for (int eventType = xmlParser.getEventType(); eventType != 1; eventType = xmlParser.next()) {
+            for (int eventType = xmlParser.getEventType(); eventType != XmlResourceParser.END_DOCUMENT; eventType = xmlParser.next()) {
                 switch (eventType) {
-                    case 2:
+                    case XmlResourceParser.START_TAG:
                         // The tag name is matched case-insensitively, so <Relation> and <RELATION>
                         // are also picked up. All other tags are skipped.
                         if (xmlParser.getName().equalsIgnoreCase("relation")) {
@@ -67,10 +66,9 @@ public class PatientUtils {
         try {
             List<PatientRelationEntity> relationList = new ArrayList<>();
             XmlResourceParser xmlParser = context.getResources().getXml(R.xml.wellebex_patient_relation_config);
-            // 1 为 END_DOCUMENT，2 为 START_TAG
-            for (int eventType = xmlParser.getEventType(); eventType != 1; eventType = xmlParser.next()) {
+            for (int eventType = xmlParser.getEventType(); eventType != XmlResourceParser.END_DOCUMENT; eventType = xmlParser.next()) {
                 switch (eventType) {
-                    case 2:
+                    case XmlResourceParser.START_TAG:
                         if (xmlParser.getName().equalsIgnoreCase("relation")) {
                             PatientRelationEntity relationEntity = new PatientRelationEntity();
                             relationEntity.setRelation(xmlParser.getAttributeValue(null, "value"));
