@@ -50,8 +50,7 @@ public class RechargeListActivity extends WellebexBaseActivity implements IUserS
     private native void loadRechargeList();
 
     /**
-     * Receives the list of records taken from the page result; it is the only place the shown code
-     * passes RechargeListRes items on.
+     * Receives the list of records taken from the page result.
      */
     private native void doSucccessEvent(List<RechargeListRes> result);
 

@@ -4,8 +4,7 @@ import com.ali.fixHelper;
 import com.wellebex.ui.edittext.CustomEditText;
 
 /**
- * Watches the amount text. It presumably writes the amount through access$0 and updates the button
- * through access$3.
+ * Watches the amount text.
  */
 class RechargePayActivity$2 implements CustomEditText.AfterTextChangedListener {
 	static {

@@ -32,8 +32,7 @@ public class CheckReservationListActivity extends WellebexBaseActivity implement
     private ListViewDataAdapter<CheckReservationListItem> mAdapter;
 
     /**
-     * Flag for a deferred reload, for example after a scheduling refresh event. How it is read is
-     * not visible here.
+     * Flag for a deferred reload, for example after a scheduling refresh event.
      */
     private boolean shouldRefresh;
 

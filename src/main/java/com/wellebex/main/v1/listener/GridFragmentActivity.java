@@ -4,7 +4,7 @@ import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 
 /**
- * 以宫格列出一个快捷方式的下级入口（bundle中的"itemList"）；页面本身不在源码中
+ * 以宫格列出一个快捷方式的下级入口（bundle中的"itemList"）
  */
 public class GridFragmentActivity extends WellebexBaseActivity {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click handler built inside the menu share response listener, most likely for retrying.
+ * Click handler built inside the menu share response listener.
  */
 class ShareActivity$1$1 implements View.OnClickListener {
     static {

@@ -21,7 +21,7 @@ class ShareActivity$2$1 implements View.OnClickListener {
     }
 
     /**
-     * Needs API 11 or later, presumably for a clipboard-style action on the code.
+     * Needs API 11 or later.
      */
     @TargetApi(11)
 	@Override

@@ -15,8 +15,7 @@ import com.wellebex.ui.wheel.WheelVerticalView;
  */
 public class QueueSettingDialog extends AlertDialog implements View.OnClickListener {
     /**
-     * queueId and queuePatNum are set from the constructor; they are not changed elsewhere in the
-     * shown code.
+     * queueId and queuePatNum are set from the constructor.
      */
     private String queueId;
     private String queuePatNum;

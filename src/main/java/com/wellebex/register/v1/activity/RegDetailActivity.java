@@ -175,14 +175,13 @@ public class RegDetailActivity extends WellebexBaseActivity implements IUserStat
 	protected native int getLayoutId();
 
 	/**
-	 * Lifecycle override whose body is native; the Bundle it reads is not shown.
+	 * Lifecycle override whose body is native.
 	 */
 	@Override
 	protected native void initBundle(Bundle bundle);
 
 	/**
-	 * Returns whether the start-up data was read; what the activity does on false is not visible
-	 * here.
+	 * Returns whether the start-up data was read.
 	 */
 	private native boolean getInitData();
 

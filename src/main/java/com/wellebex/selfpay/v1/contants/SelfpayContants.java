@@ -33,8 +33,7 @@ public class SelfpayContants {
 	public static final String BUNDLE_DATA_SELFPAY_PC_INFO = "patientCardInfo"; // 选中的就诊卡
 	public static final String SELFPAY_PRODUCT_NAME = "自助缴费"; // 支付商品名称
 	/**
-	 * These keys have no comment. Use them as they stand and keep their values unchanged, or
-	 * stored and in-flight Bundles stop matching.
+	 * Bundle keys: keep their values unchanged, or stored and in-flight Bundles stop matching.
 	 */
 	public static final String BUNDLE_DATA_SELFPAY_PAY_CHANNEL = "payChannel";
 	public static final String BUNDLE_DATA_QR_TAKEPSW = "qrTakePsw";

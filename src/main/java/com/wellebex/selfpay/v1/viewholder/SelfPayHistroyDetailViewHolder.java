@@ -14,7 +14,7 @@ import com.wellebex.selfpay.R;
  */
 public class SelfPayHistroyDetailViewHolder extends ViewHolderBase<SelfpayHisDetailItemRes> {
     /**
-     * Stored but not read by any code shown in this holder.
+     * Stored but not read.
      */
     private Context context;
 

@@ -15,7 +15,7 @@ import com.wellebex.selfpay.R;
  */
 public class SelfPayHistroyListViewHolder extends ViewHolderBase<SelfpayHistroyRes> {
     /**
-     * Stored but not read by any code shown in this holder.
+     * Stored but not read.
      */
     private Context context;
 

@@ -14,7 +14,7 @@ import com.wellebex.selfpay.R;
  */
 public class SelfPayPendingDetailViewHolder extends ViewHolderBase<SelfpayPendingDetailChildItemRes> {
 	/**
-	 * Stored but not read by any code shown in this holder.
+	 * Stored but not read.
 	 */
 	private Context context;
 

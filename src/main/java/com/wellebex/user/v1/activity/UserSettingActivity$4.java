@@ -7,8 +7,7 @@ import com.wellebex.netbus.v1.response.user.UserPushSetRes;
 import java.util.List;
 
 /**
- * Receives the user's push settings as UserPushSetRes. This is presumably what getUserPushSetting
- * requests.
+ * Receives the user's push settings as UserPushSetRes.
  */
 class UserSettingActivity$4 implements IHttpRequestListener {
     UserSettingActivity this$0;
