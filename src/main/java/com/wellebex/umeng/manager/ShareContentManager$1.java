@@ -17,8 +17,8 @@ class ShareContentManager$1 implements View.OnClickListener {
     /**
      * The outer manager is kept so the native onClick can reach it.
      */
-    ShareContentManager$1(ShareContentManager this$0) {
-        this.this$0 = this$0;
+    ShareContentManager$1(ShareContentManager manager) {
+        this.this$0 = manager;
     }
 
     public native void onClick(View v);

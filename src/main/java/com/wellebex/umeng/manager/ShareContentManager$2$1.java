@@ -20,8 +20,8 @@ class ShareContentManager$2$1 implements UMAuthListener {
     /**
      * The enclosing item-click listener is stored so the callbacks can reach its manager.
      */
-    ShareContentManager$2$1(ShareContentManager$2 this$1) {
-        this.this$1 = this$1;
+    ShareContentManager$2$1(ShareContentManager$2 listener) {
+        this.this$1 = listener;
     }
 
     /**

@@ -18,8 +18,8 @@ class ShareContentManager$2$2 implements UMShareListener {
     /**
      * The enclosing item-click listener is stored so the callbacks can reach its manager.
      */
-    ShareContentManager$2$2(ShareContentManager$2 this$1) {
-        this.this$1 = this$1;
+    ShareContentManager$2$2(ShareContentManager$2 listener) {
+        this.this$1 = listener;
     }
 
     /**

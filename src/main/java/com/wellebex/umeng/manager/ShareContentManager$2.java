@@ -142,8 +142,8 @@ class ShareContentManager$2 implements IShareItemClickListener {
     /**
      * The manager is kept so the native onClick can act on it.
      */
-    ShareContentManager$2(ShareContentManager this$0) {
-        this.this$0 = this$0;
+    ShareContentManager$2(ShareContentManager manager) {
+        this.this$0 = manager;
     }
 
     public native void onClick(SHARE_MEDIA platform);

@@ -455,9 +455,8 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 				for (int i = 0; i < commonSicknessResList.size(); i++) {
 					CommonSicknessRes firstObject = commonSicknessResList
 							.get(i);
-					List<CommonSicknessRes> tempSelectList = mAdapter
-							.getAbleStateSicknessList();
-					CommonSicknessRes secondObject = tempSelectList.get(i);
+					CommonSicknessRes secondObject = mAdapter
+							.getAbleStateSicknessList().get(i);
 					// Two items match only when code, name and attribute are all equal, with null
 					// equal to null.
 					if (compareData(firstObject.getObjectCode(),
