@@ -22,7 +22,7 @@ class PayWebViewActivity$1 extends WebViewClient {
     }
 
     @Override
-    public native boolean shouldOverrideUrlLoading(WebView webView, String url);
+    public native boolean shouldOverrideUrlLoading(WebView webView, String s);
 
 
     @Override

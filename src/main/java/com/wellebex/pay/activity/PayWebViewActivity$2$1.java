@@ -21,7 +21,7 @@ class PayWebViewActivity$2$1 implements IHttpRequestListener<PayOrderStatusRes> 
     }
 
     @Override
-    public native void onSuccess(PayOrderStatusRes result, List<PayOrderStatusRes> resultList, String attr);
+    public native void onSuccess(PayOrderStatusRes t, List<PayOrderStatusRes> all, String response);
 
     @Override
     public native void onFail(String errorCode, String errorMsg);

@@ -158,7 +158,10 @@ public class PayFactory {
 
     private native void response(boolean isRefresh, String message, boolean isNeedWebView);
 
-    private native void responseFail(String message);
+    /**
+     * Although the parameter is named orderTrade, access$3 passes an error message into it.
+     */
+    private native void responseFail(String orderTrade);
 
 
     /**

@@ -35,9 +35,9 @@ public class WellebexWebChromeClient extends WebChromeClient {
     /**
      * 上传文件
      *
-     * @param uri
+     * @param intent
      */
-    public native void uploadFile(Uri uri);
+    public native void uploadFile(Uri intent);
 
     /**
      * 关联到当前activity

@@ -178,18 +178,18 @@ public class RechargeCardPayActivity extends WellebexBaseActivity implements IPa
             }
 
             @Override
-            public native void onFail(String code, String message);
+            public native void onFail(String s, String s1);
 
 
             /**
              * Typed overload next to the Object-typed interface method; both must stay declared so
              * the interface contract and the typed call site each resolve.
              */
-            public native void onSuccess(PatientCardListRes patientCardListRes, List<PatientCardListRes> list, String status, String message, String time);
+            public native void onSuccess(PatientCardListRes patientCardListRes, List<PatientCardListRes> list, String s, String s1, String s2);
 
 
             @Override
-            public native void onSuccess(Object patientCardListRes, List list, String status, String message, String time);
+            public native void onSuccess(Object patientCardListRes, List list, String s, String s1, String s2);
 
         }
     }
@@ -218,12 +218,12 @@ public class RechargeCardPayActivity extends WellebexBaseActivity implements IPa
         }
 
         @Override
-        public native void onFail(String code, String message);
+        public native void onFail(String s, String s1);
 
-        public native void onSuccess(PatientCardListRes patientCardListRes, List<PatientCardListRes> list, String attr);
+        public native void onSuccess(PatientCardListRes patientCardListRes, List<PatientCardListRes> list, String s);
 
         @Override
-        public native void onSuccess(Object patientCardListRes, List list, String attr);
+        public native void onSuccess(Object patientCardListRes, List list, String s);
 
         static class CardClickListener extends OnClickEffectiveListener {
             PatientCardListener parent;
@@ -247,12 +247,12 @@ public class RechargeCardPayActivity extends WellebexBaseActivity implements IPa
         }
 
         @Override
-        public native void onFail(String code, String message);
+        public native void onFail(String s, String s1);
 
-        public native void onSuccess(PatientDetailRes patientDetailRes, List<PatientDetailRes> list, String attr);
+        public native void onSuccess(PatientDetailRes patientDetailRes, List<PatientDetailRes> list, String s);
 
         @Override
-        public native void onSuccess(Object patientDetailRes, List list, String attr);
+        public native void onSuccess(Object patientDetailRes, List list, String s);
     }
 
     static class CardListListener implements IHttpRequestListener {
@@ -264,12 +264,12 @@ public class RechargeCardPayActivity extends WellebexBaseActivity implements IPa
         }
 
         @Override
-        public native void onFail(String code, String message);
+        public native void onFail(String s, String s1);
 
-        public native void onSuccess(PatientCardListRes patientCardListRes, List<PatientCardListRes> list, String attr);
+        public native void onSuccess(PatientCardListRes patientCardListRes, List<PatientCardListRes> list, String s);
 
         @Override
-        public native void onSuccess(Object patientCardListRes, List list, String attr);
+        public native void onSuccess(Object patientCardListRes, List list, String s);
     }
 
     /**
@@ -300,11 +300,11 @@ public class RechargeCardPayActivity extends WellebexBaseActivity implements IPa
         }
 
         @Override
-        public native void onFail(String code, String message);
+        public native void onFail(String s, String s1);
 
-        public native void onSuccess(RechargeBalanceRes rechargeBalanceRes, List<RechargeBalanceRes> list, String attr);
+        public native void onSuccess(RechargeBalanceRes rechargeBalanceRes, List<RechargeBalanceRes> list, String s);
         @Override
-        public native void onSuccess(Object rechargeBalanceRes, List list, String attr);
+        public native void onSuccess(Object rechargeBalanceRes, List list, String s);
 
         /**
          * Reaches the activity through parent.activity, since its only link is the enclosing

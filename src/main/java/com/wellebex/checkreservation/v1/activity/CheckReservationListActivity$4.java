@@ -27,6 +27,10 @@ class CheckReservationListActivity$4 implements IHttpRequestListener {
         return owner.this$0;
     }
 
+    /**
+     * The error code comes first here, unlike the scheduling callbacks, which take errorInfo
+     * first.
+     */
     @Override
     public native void onFail(String errorCode, String errorInfo);
 

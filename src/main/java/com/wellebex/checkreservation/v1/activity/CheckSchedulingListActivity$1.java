@@ -23,8 +23,11 @@ class CheckSchedulingListActivity$1 implements IHttpRequestListener {
         return owner.this$0;
     }
 
+    /**
+     * Takes errorInfo first, the reverse of the project list callback.
+     */
     @Override
-    public native void onFail(String errorCode, String errorInfo);
+    public native void onFail(String errorInfo, String errorCode);
 
     /**
      * Typed overload that the generic onSuccess forwards to.

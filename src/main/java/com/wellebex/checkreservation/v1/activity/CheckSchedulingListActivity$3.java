@@ -19,7 +19,7 @@ class CheckSchedulingListActivity$3 implements IHttpRequestListener {
     }
 
     @Override
-    public native void onFail(String errorCode, String errorInfo);
+    public native void onFail(String errorInfo, String errorCode);
 
     /**
      * Typed overload that the generic onSuccess forwards to.

@@ -18,7 +18,7 @@ class CheckSchedulingListActivity$4 implements IHttpRequestListener {
     }
 
     @Override
-    public native void onFail(String errorCode, String errorInfo);
+    public native void onFail(String errorInfo, String errorCode);
 
     /**
      * On success the response carries the data for the success page.

@@ -27,9 +27,9 @@ public class DistrictListViewHolder extends ViewHolderBase<HosAreaListRes> {
     public native View createView(LayoutInflater layoutInflater);
 
     /**
-     * Fills the row widgets from the given item.
+     * Fills the row widgets from the given item. i is the row position.
      */
     @Override
-    public native void showData(int position, HosAreaListRes hosAreaListRes, View view);
+    public native void showData(int i, HosAreaListRes hosAreaListRes, View view);
 
 }

@@ -170,6 +170,6 @@ public class DeptDetailActivity extends WellebexBaseActivity implements DocSchDi
     private native void initFragment(int layoutId, int fragmentType, Bundle bundle);
 
     @Override
-    public native void onSelect(int regType, String clinicName, Double regFee, String clinicArea, String hosDistName, String docSchDate, long schId, String waitArea,
-                                SourceListRes selectedDocPlan);
+    public native void onSelect(int schType, String deptId, Double deptType, String deptName, String hosId, String hosName, long clinicId, String clinicDate,
+                                SourceListRes sourceInfo);
 }

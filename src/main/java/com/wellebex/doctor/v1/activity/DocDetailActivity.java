@@ -146,11 +146,11 @@ public abstract class DocDetailActivity extends WellebexBaseActivity implements 
     private native void loadDocDetailInfo();
 
     /**
-     * Callback from DocSchDialog when the user picks a schedule; regFee is a boxed Double and
+     * Callback from DocSchDialog when the user picks a schedule; clinicFee is a boxed Double and
      * may be null.
      */
     @Override
-    public native void onSelect(int regType, String clinicName, Double regFee, String clinicArea, String hosDistName, String docSchDate, long schId, String waitArea, SourceListRes selectedDocPlan);
+    public native void onSelect(int selectTab, String clinicDate, Double clinicFee, String clinicAddress, String registerNo, String offTime, long clinicId, String delistRemark, SourceListRes selectClinic);
 
     @Override
     public native void onDestroy();

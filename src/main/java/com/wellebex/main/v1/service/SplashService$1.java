@@ -16,8 +16,8 @@ class SplashService$1 implements IHttpRequestListener<AdvertiseInfoRes> {
     }
 
     @Override
-    public native void onSuccess(AdvertiseInfoRes result, List<AdvertiseInfoRes> resultList,
-                                 String attr);
+    public native void onSuccess(AdvertiseInfoRes response1, List<AdvertiseInfoRes> response2,
+                                 String response3);
 
     @Override
     public native void onFail(String errorCode, String errorMsg);

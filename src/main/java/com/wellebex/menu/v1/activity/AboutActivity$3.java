@@ -19,5 +19,5 @@ class AboutActivity$3 implements IHttpRequestListener<AboutMsgRes> {
     public native void onFail(String errorCode, String errorMsg);
 
     @Override
-    public native void onSuccess(AboutMsgRes result, List<AboutMsgRes> resultList, String attr);
+    public native void onSuccess(AboutMsgRes response1, List<AboutMsgRes> response2, String response3);
 }

@@ -25,7 +25,7 @@ class UserForgetModifyPswActivity$2 implements IHttpRequestListener<UserResetPsw
      * Success gives the single result, a list form and a message; failure gives only an error code
      * and a message.
      */
-    public native void onSuccess(UserResetPswRes result, List<UserResetPswRes> list, String message);
+    public native void onSuccess(UserResetPswRes o, List<UserResetPswRes> list, String message);
 
     public native void onFail(String errCode, String errMsg);
 }

@@ -42,9 +42,9 @@ public class UserForgetPswActivity extends WellebexBaseActivity implements IUser
     /**
      * 忘记密码，修改密码事件
      *
-     * @param bundle
+     * @param intent
      */
-    public native void onDoForgetPswEvent(Bundle bundle);
+    public native void onDoForgetPswEvent(Bundle intent);
 
     public native void finish();
 

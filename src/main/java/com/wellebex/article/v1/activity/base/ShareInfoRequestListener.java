@@ -28,8 +28,8 @@ class ShareInfoRequestListener implements IHttpRequestListener<MenuShareRes> {
     }
 
     @Override
-    public native void onSuccess(MenuShareRes result, List<MenuShareRes> resultList, String attr);
+    public native void onSuccess(MenuShareRes object, List<MenuShareRes> list, String s);
 
     @Override
-    public native void onFail(String code, String message);
+    public native void onFail(String s, String s1);
 }
