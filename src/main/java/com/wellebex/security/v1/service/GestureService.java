@@ -44,8 +44,8 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
     private OnHomeListener homeListener;
 
     /**
-     * Any positive value is the time in ms when the app was last seen in background or the check
-     * was last shown.
+     * Any positive value is the time in ms when the app left the foreground or the check was last
+     * shown.
      */
     private long backGroundTime = -1;//-1表示第一次进入应用,0表示程序一直在前台
 
@@ -225,11 +225,9 @@ public class GestureService extends Service implements OnHomeListener.OnHomePres
                                         SecurityGestureValiActivity.launchActivity(service);
                                         service.backGroundTime = System.currentTimeMillis();
                                     }
-                                } else {
-                                    // While in background the stamp is refreshed on every poll, so
-                                    // elapsed time counts from the last background poll.
-                                    service.backGroundTime = System.currentTimeMillis();
                                 }
+                                // While in background the stamp stays, so elapsed time counts the
+                                // whole time away.
                             }
                         }
                     }

@@ -77,9 +77,9 @@ public class GestureServiceTest {
 	}
 
 	/**
-	 * The app goes to the background, polls once there, stays away while no poll runs, and comes back.
-	 * The service stamps System.currentTimeMillis(), which the test clock does not move, so the
-	 * background stamp is moved back by the time away.
+	 * The app goes to the background, stays away while the polls go on, and comes back. The service
+	 * stamps System.currentTimeMillis(), which the test clock does not move, so the background stamp
+	 * is moved back by the time away before the last poll in the background.
 	 */
 	private void awayFor(GestureService service, Duration away) throws Exception {
 		topTask("com.android.launcher");
@@ -87,6 +87,7 @@ public class GestureServiceTest {
 		Field stamp = GestureService.class.getDeclaredField("backGroundTime");
 		stamp.setAccessible(true);
 		stamp.setLong(service, stamp.getLong(service) - away.toMillis());
+		poll();
 		topTask(app.getPackageName());
 		poll();
 	}
