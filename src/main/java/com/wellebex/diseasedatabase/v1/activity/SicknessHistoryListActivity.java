@@ -22,6 +22,7 @@ import com.wellebex.diseasedatabase.v1.util.DiseaseDatabaseUtil;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.netbus.v1.request.DiseaseDatabaseRequestManager;
+import com.wellebex.netbus.v1.response.diseasedatabase.CommonSicknessRes;
 import com.wellebex.ui.materialdialogs.MaterialDialog;
 
 import java.util.List;
@@ -106,6 +107,9 @@ public class SicknessHistoryListActivity extends WellebexBaseActivity implements
 
 	private void initListView() {
 		allergyHisLvList.setDividerHeight(0);
+		// 本地保存的该类型病史记录
+		narratesicknessList = DiseaseDatabaseUtil.getDiseaseMessageForType(sicknessType);
+		historyAdapter.setDataList(narratesicknessList);
 		allergyHisLvList.setAdapter(historyAdapter);
 	}
 
@@ -136,7 +140,8 @@ public class SicknessHistoryListActivity extends WellebexBaseActivity implements
 	private void turnToNext(int localId) {
 		Intent intent = new Intent(this, SicknessSelectActivity.class);
 		intent.putExtra("localId", localId);
-		// Request code 0 is not checked on return; any RESULT_OK result re-binds the list.
+		// Request code 0 is not checked on return; any RESULT_OK result re-binds the list. The
+		// select screen hands localId back with the chosen sickness.
 		startActivityForResult(intent, 0);
 	}
 
@@ -161,6 +166,7 @@ public class SicknessHistoryListActivity extends WellebexBaseActivity implements
 										Toast.makeText(SicknessHistoryListActivity.this,
 												R.string.wellebex_diseasedatabase_v1_msg_delete_history_success, Toast.LENGTH_SHORT).show();
 										collapsedStatus.delete(localId);
+										DiseaseDatabaseUtil.deleteSicknessMessageById(localId);
 										initListView();
 									}
 
@@ -203,6 +209,17 @@ public class SicknessHistoryListActivity extends WellebexBaseActivity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
+			// 选中的疾病存入要修改的记录，新增时存为该类型的新记录
+			CommonSicknessRes sickness = data == null ? null : (CommonSicknessRes) data.getSerializableExtra("sicknessInfo");
+			if (sickness != null) {
+				NarrateSicknessShowResultDB history = DiseaseDatabaseUtil.getDiseaseForId(data.getIntExtra("localId", -1));
+				if (history == null) {
+					history = new NarrateSicknessShowResultDB();
+					history.setSicknessType(sicknessType);
+				}
+				history.setDiseaseName(sickness.getObjectName());
+				DiseaseDatabaseUtil.saveOrUpdateSicknessMessage(history);
+			}
 			initListView();
 		}
 	}

@@ -60,6 +60,7 @@ public class SicknessSelectActivity extends WellebexBaseActivity implements IUse
 				CommonSicknessRes sickness = (CommonSicknessRes) mAdapter.getItem(section, position);
 				Intent intent = new Intent();
 				intent.putExtra("sicknessInfo", sickness);
+				intent.putExtra("localId", getIntent().getIntExtra("localId", -1));
 				setResult(RESULT_OK, intent);
 				finish();
 			}

@@ -86,4 +86,16 @@ public class NarrateSicknessShowRes {
 	public void setLocalPatId(Integer localPatId) {
 		this.localPatId = localPatId;
 	}
+
+	public void setSicknessType(String sicknessType) {
+		this.sicknessType = sicknessType;
+	}
+
+	public void setDiseaseName(String diseaseName) {
+		this.diseaseName = diseaseName;
+	}
+
+	public void setDiseaseNameList(List<DiseaseBasicModel> diseaseNameList) {
+		this.diseaseNameList = diseaseNameList;
+	}
 }
