@@ -20,12 +20,14 @@ import com.wellebex.diseasedatabase.R;
 import com.wellebex.diseasedatabase.v1.adapter.SicknessListItemAdapter;
 import com.wellebex.diseasedatabase.v1.business.DiseaseDatabaseBusiness;
 import com.wellebex.diseasedatabase.v1.constant.DiseaseDatabaseConstant;
+import com.wellebex.diseasedatabase.v1.entity.DiseaseBasicModel;
 import com.wellebex.diseasedatabase.v1.entity.NarrateSicknessIndexParams;
 import com.wellebex.diseasedatabase.v1.entity.db.NarrateSicknessShowResultDB;
 import com.wellebex.diseasedatabase.v1.request.AllSicknessListReq;
 import com.wellebex.diseasedatabase.v1.request.AllSicknessListRequest;
 import com.wellebex.diseasedatabase.v1.request.CommonSicknessListReq;
 import com.wellebex.diseasedatabase.v1.request.CommonSicknessListRequest;
+import com.wellebex.diseasedatabase.v1.util.DiseaseDatabaseUtil;
 import com.wellebex.diseasedatabase.v1.viewholder.FamilySelecteSicknessViewHolder;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.net.request.INetRequestSession;
@@ -301,8 +303,9 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 	private void addDiseaseInfoRes() {
 
 		NarrateSicknessShowResultDB narrateSicknessShowResult = new NarrateSicknessShowResultDB();
-		// Only the local patient id is set on the new record.
+		// The new record carries the local patient id and the selected sicknesses.
 		narrateSicknessShowResult.setLocalPatId(localId);
+		narrateSicknessShowResult.setDiseaseNameList(getSelectedDiseaseList());
 
 		DiseaseDatabaseBusiness.getInstance().addNarrateSickness(
 				narrateSicknessShowResult,
@@ -325,6 +328,7 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 	// 更新疾病信息
 	private void updataDiseaseInfoRes() {
 
+		narrateSicknessShowRes.setDiseaseNameList(getSelectedDiseaseList());
 		DiseaseDatabaseBusiness.getInstance().updateNarrateSickness(
 				narrateSicknessShowRes,
 				new IHttpRequestListener<NarrateSicknessShowRes>() {
@@ -341,6 +345,15 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 						endProgress();
 					}
 				});
+	}
+
+	// 已选中的疾病，按记录中的格式
+	private List<DiseaseBasicModel> getSelectedDiseaseList() {
+		List<DiseaseBasicModel> diseaseList = new ArrayList<DiseaseBasicModel>();
+		for (CommonSicknessRes sickness : mAdapter.getAbleStateSicknessList()) {
+			diseaseList.add(new DiseaseBasicModel(sickness.getObjectCode(), sickness.getObjectName()));
+		}
+		return diseaseList;
 	}
 
 	// 获取所有疾病列表
@@ -524,6 +537,10 @@ public class FamilySicknessSelectListActivity extends WellebexBaseActivity
 		// adapter derives from that call.
 		narrateId = mAdapter.getNarrateId();
 		localId = narrateSicknessIndexParams.getLocalId();
+		// 已有的本地病历记录：提交时更新它
+		if (localId != null) {
+			narrateSicknessShowRes = DiseaseDatabaseUtil.getDiseaseForId(localId);
+		}
 		return true;
 	}
 

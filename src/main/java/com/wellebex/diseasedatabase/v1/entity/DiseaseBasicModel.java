@@ -9,6 +9,14 @@ public class DiseaseBasicModel {
 
 	private String diseaseName;
 
+	public DiseaseBasicModel() {
+	}
+
+	public DiseaseBasicModel(String diseaseId, String diseaseName) {
+		this.diseaseId = diseaseId;
+		this.diseaseName = diseaseName;
+	}
+
 	public String getDiseaseId() {
 		return diseaseId;
 	}
