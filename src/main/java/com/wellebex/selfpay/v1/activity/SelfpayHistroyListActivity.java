@@ -103,8 +103,8 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
             }
         };
         selfpayListViewHistroy.setOnItemClickListener(onItemClickListener);
-        // startTime and endTime stay null until a button is checked; the third button has no
-        // branch, so it reloads with the previous range.
+        // startTime and endTime stay null until a button is checked; the third button ("全部")
+        // clears them, so the list has no date range.
         timeRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int id) {
@@ -129,6 +129,9 @@ public class SelfpayHistroyListActivity extends WellebexBaseActivity implements 
                     calendar.add(Calendar.MONTH, -3);
                     startTime = String.format("%04d-%02d-%02d", calendar.get(Calendar.YEAR),
                         calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+                } else if (id == timeRadioThird.getId()) {
+                    startTime = null;
+                    endTime = null;
                 }
                 // Any change reloads from page 1 as a refresh, replacing the current list.
                 pageListDataModel.getPagedListDataABS().loadData(1, pageSize, true);
