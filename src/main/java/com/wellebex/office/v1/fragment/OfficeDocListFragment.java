@@ -285,9 +285,9 @@ public class OfficeDocListFragment extends WellebexBaseFragment implements Paged
 				long id) {
 			outerFragment.enableSpinner(false);
 			
-			// Position 0 ("全部科室") falls back to the section from the arguments, not to an
-			// unfiltered query; position 3, for example, selects sectionList.get(2).
-			outerFragment.searchDept =(outerFragment.sectionList!=null&&position==0)? outerFragment.sectionId :outerFragment.sectionList.get(position - 1).getSectId();
+			// Position 0 ("全部科室") queries every department (section id 0); position 3, for
+			// example, selects sectionList.get(2).
+			outerFragment.searchDept =(outerFragment.sectionList!=null&&position==0)? 0 :outerFragment.sectionList.get(position - 1).getSectId();
 			PullToRefreshBase<ListView> pullToRefreshBase = (PullToRefreshBase<ListView>) outerFragment
 					.getView().findViewById(R.id.pullToRefreshBase);
 			// Reloads from the first page with the new filter; the spinners are re-enabled in
@@ -420,6 +420,7 @@ public class OfficeDocListFragment extends WellebexBaseFragment implements Paged
 		public void onFail(String errorNo, String errorInfo) {
 			// the spinners were disabled when the query started
 			outerFragment.enableSpinner(true);
+			outerFragment.pageListDataModel.notifyDataRefresh(false);
 		}
 
 	}

@@ -158,6 +158,7 @@ public class OfficeListFragment extends WellebexBaseFragment implements PagedLis
 
 		@Override
 		public void onFail(String errorNo, String errorInfo) {
+			outerFragment.dataModel.notifyDataRefresh(false);
 		}
 
 	}

@@ -9,7 +9,7 @@ public class GetSectionDoctorListByHosReq {
 
 	private String requestNo; // 请求编号
 	private long hosAreaId; // 院区ID
-	private long sectId; // 科室ID
+	private long sectId; // 科室ID，0 为不限
 	private String titleCode; // 职称编码，空为不限
 	private int offset; // 起始位置
 	private int count; // 条数
